@@ -1,0 +1,380 @@
+package com.weltazo.banglalivetv;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.cardview.widget.CardView;
+
+import b.d.b.b.a.f_2;
+import b.d.b.b.a.g_2;
+import b.d.b.b.a.i_2;
+import b.d.b.b.a.k;
+import b.d.b.b.g.a.ot;
+import b.d.b.b.g.a.vr;
+import b.d.b.d.a.i.r;
+import b.d.d.n.n;
+import b.e.a.d_2;
+import b.f.a.s;
+
+import d.b.c.j;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.Date;
+
+/**
+ * Main menu: banner ad, update check, rate prompt and category cards that open web or player
+ * screens.
+ */
+public class Home extends j {
+
+    public static final int DEFAULT_CODE = 0;
+
+    public CardView tvCard, newsCard, cricketCard, cricket2Card, footballCard, ntkCard,aboutUsCard;
+
+    public ImageView adImage;
+
+    public i_2 adView;
+
+    public Handler handler = new Handler();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.home_activity);
+
+
+        tvCard = findViewById(R.id.tv);
+        newsCard = findViewById(R.id.news);
+        cricketCard = findViewById(R.id.cricket);
+        cricket2Card = findViewById(R.id.cricket_2);
+        footballCard = findViewById(R.id.football);
+        ntkCard = findViewById(R.id.ntk);
+        aboutUsCard = findViewById(R.id.aboutus);
+        adImage = findViewById(R.id.imgVH);
+
+        adImage.setOnClickListener(new View.OnClickListener() {
+                                       @Override
+                                       public void onClick(View v) {
+
+                                           Intent intent = new Intent(Home.this, Webview_activity.class);
+                                           intent.putExtra("url", getString(R.string.ADSURL));
+                                           startActivity(intent);
+
+                                       }
+                                   }
+        );
+
+
+        d.v.a.l(this, new b.d.b.b.a.x.c_2() {
+            @Override
+            public void a(b.d.b.b.a.x.b_2 initializationStatus) {
+
+            }
+        });
+
+        LinearLayout adLayout = (LinearLayout) findViewById(R.id.home_banner);
+        adView = new i_2(this);
+        adLayout.addView(adView);
+        adView.setAdSize(g_2.a_3);
+        adView.setAdUnitId(getString(R.string.Home_Banner_Id));
+        f_2.a builder = new f_2.a();
+        f_2 adRequest = new f_2(builder);
+        // Start loading the ad in the background.
+        adView.a(adRequest);
+        adView.setAdListener(new d_2(this));
+
+
+
+
+        b.d.b.d.a.a.d_2 updateComponent;
+        // Builds the shared update component once under a class lock, then reuses it.
+        synchronized (b.d.b.c.a.class) {
+            if (b.d.b.c.a.a_3 == null) {
+                Context applicationContext = getApplicationContext();
+                b.d.b.d.a.a.i_2 contextModule = new b.d.b.d.a.a.i_2(applicationContext == null ? this : applicationContext);
+                b.d.b.c.a.e0(contextModule, b.d.b.d.a.a.i_2.class);
+                b.d.b.c.a.a_3 = new b.d.b.d.a.a.d_2(contextModule);
+            }
+            updateComponent = b.d.b.c.a.a_3;
+        }
+        final b.d.b.d.a.a.b_2 updateManager = updateComponent.f.zza();
+        r<b.d.b.d.a.a.a> infoTask = updateManager.a();
+        b.e.a.e_2 infoListener = new b.e.a.e_2(this, updateManager);
+        // The listener gets the update manager so it can act on the fetched update info.
+        infoTask.b(b.d.b.d.a.i.e_2.a, infoListener);
+
+        // Double-checked lazy creation of the rate helper singleton.
+        if (e.a.a.a.a == null) {
+            synchronized (e.a.a.a.class) {
+                if (e.a.a.a.a == null) {
+                    e.a.a.a.a = new e.a.a.a(this);
+                }
+            }
+        }
+        e.a.a.a appRate = e.a.a.a.a;
+        // Rate prompt thresholds: fields d, e and f are the day and launch-count limits used in
+        // the check below.
+        appRate.d = 0;
+        appRate.e = 3;
+        appRate.f = 2;
+        e.a.a.e_2 dialogOptions = appRate.c;
+        dialogOptions.a = true;
+        appRate.g = false;
+        b.e.a.f_2 rateListener = new b.e.a.f_2(this);
+        // Kept only weakly, so the listener may be gone when the dialog is built.
+        dialogOptions.c = new WeakReference<>(rateListener);
+
+        // Monitor launch times and interval from installation
+        if (appRate.b.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor installEditor = appRate.b.getSharedPreferences("android_rate_pref_file", 0).edit();
+            installEditor.putLong("android_rate_install_date", new Date().getTime());
+            installEditor.apply();
+        }
+        Context rateContext = appRate.b;
+        // Counts this launch; the third launch meets a threshold of 3.
+        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        launchEditor.putInt("android_rate_launch_times", launchTimes);
+        launchEditor.apply();
+
+        // If the condition is satisfied, "Rate this app" dialog will be shown
+        e.a.a.a currentRate = e.a.a.a.a;
+        // Field g forces the dialog; otherwise the user must not have opted out, and both launch
+        // and time limits must be met.
+        if (currentRate.g
+                || (currentRate.b.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true)
+                && currentRate.b.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= currentRate.e
+                && e.a.a.a.a(currentRate.b.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L), currentRate.d)
+                && e.a.a.a.a(currentRate.b.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_remind_interval", 0L), currentRate.f))) {
+            e.a.a.a rateManager = e.a.a.a.a;
+            // No dialog is built while the activity is finishing, since the window would be
+            // invalid.
+            if (!isFinishing()) {
+                e.a.a.e_2 options = rateManager.c;
+                int sdkInt = Build.VERSION.SDK_INT;
+                AlertDialog.Builder rateDialogBuilder = new AlertDialog.Builder(this,
+                        (sdkInt == 21 || sdkInt == 22) ? R.style.CustomLollipopDialogStyle : 0);
+                rateDialogBuilder.setMessage(getString(R.string.rate_dialog_message));
+                rateDialogBuilder.setTitle(getString(R.string.rate_dialog_title));
+                rateDialogBuilder.setCancelable(false);
+                Reference<e.a.a.f_2> listenerRef = options.c;
+                e.a.a.f_2 listener;
+                if (listenerRef != null) {
+                    listener = listenerRef.get();
+                } else {
+                    listener = null;
+                }
+                rateDialogBuilder.setPositiveButton(getString(R.string.rate_dialog_ok), new e.a.a.b_2(options, this, listener));
+                // The neutral "later" button is added only when option a is true; it is set true
+                // above.
+                if (options.a) {
+                    rateDialogBuilder.setNeutralButton(getString(R.string.rate_dialog_cancel), new e.a.a.c_2(this, listener));
+                }
+                rateDialogBuilder.setNegativeButton(getString(R.string.rate_dialog_no), new e.a.a.d_2(this, listener));
+                rateDialogBuilder.create().show();
+            }
+        }
+
+        tvCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Home.this, Webview_activity.class);
+                intent.putExtra("url", getString(R.string.TV));
+                startActivity(intent);
+            }
+        });
+
+        newsCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Home.this, Webview_activity.class);
+                intent.putExtra("url", getString(R.string.NEWS));
+                startActivity(intent);
+            }
+        });
+
+        cricketCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Home.this, Webview_activity.class);
+                intent.putExtra("url", getString(R.string.CRICKET));
+                startActivity(intent);
+            }
+        });
+
+        cricket2Card.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Same URL as the cricket card but opened in the YouTube player screen.
+                Intent intent = new Intent(Home.this, Youtube_Player_Activity.class);
+                intent.putExtra("url", getString(R.string.CRICKET));
+                startActivity(intent);
+            }
+        });
+
+        footballCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Home.this, Webview_activity.class);
+                intent.putExtra("url", getString(R.string.FOOTBALL));
+                startActivity(intent);
+            }
+        });
+
+        ntkCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Home.this, Webview_activity.class);
+                intent.putExtra("url", getString(R.string.SERIAL));
+                startActivity(intent);
+            }
+        });
+
+        aboutUsCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Home.this, About_Activity.class);
+                startActivity(intent);
+            }
+        });
+
+
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the banner's ad service before the activity is torn down.
+        k bannerView = adView;
+        if (bannerView != null) {
+            ot adManager = bannerView.l;
+            try {
+                vr adService = adManager.i;
+                if (adService != null) {
+                    adService.c();
+                }
+            } catch (RemoteException e) {
+                b.d.b.b.b.a.a4("#007 Could not call remote method.", e);
+            }
+        }
+        super.onDestroy();
+    }
+
+        @Override
+    public void onBackPressed() {
+        final AlertDialog.Builder builder= new AlertDialog.Builder(Home.this);
+        builder.setMessage("Are You Sure You Want To Exit").setCancelable(false)
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        ComponentActivity activity = Home.this;
+                        // Runs field q's a() before closing every activity in the task.
+                        activity.q.a();
+                        finishAffinity();
+                    }
+                })
+                .setNegativeButton("No",null);
+
+        final AlertDialog alert=builder.create();
+        alert.show();
+    }
+
+
+
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        loadFrontImage();
+        // Each restart or resume posts another refresh, and none is removed, so several can be
+        // pending at once.
+        handler.postDelayed(imageRefresher, 30000);
+    }
+
+    @Override
+    public void onResume() {
+        // Swaps to the splash image 30 seconds after each resume, through the refresher.
+        loadSplashImage();
+        super.onResume();
+        handler.postDelayed(imageRefresher, 30000);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        loadFrontImage();
+    }
+
+    public final void loadFrontImage() {
+
+        b.d.d.n.g_2.a().b().b(getString(R.string.ADIMGF)).a(new n(){
+
+            @Override
+            public void a(b.d.d.n.c_2 error) {
+                // On a read error the image is hidden, not cleared; a later success does not make
+                // it visible again.
+                adImage.setVisibility(View.INVISIBLE);
+            }
+
+            @Override
+            public void b(b.d.d.n.b_2 snapshot) {
+                // Reads the snapshot value as a String URL and loads it into the banner image.
+                String url = b.d.d.n.r.x0.l.a.b(snapshot.a_3.m.getValue(), String.class);
+                s.d().e(url).a(adImage, null);
+            }
+
+
+        });
+    }
+
+    public final void loadSplashImage() {
+        b.d.d.n.g_2.a().b().b(getString(R.string.ADIMGS)).a(new n(){
+
+            @Override
+            public void a(b.d.d.n.c_2 error) {
+                adImage.setVisibility(View.INVISIBLE);
+            }
+
+            @Override
+            public void b(b.d.d.n.b_2 snapshot) {
+                String url = b.d.d.n.r.x0.l.a.b(snapshot.a_3.m.getValue(), String.class);
+                s.d().e(url).a(adImage, null);
+            }
+
+        });
+    }
+
+    /**
+     * Shows the splash image and points its click at the alternate ad URL.
+     */
+    public final Runnable imageRefresher = new Runnable() {
+        public void run() {
+
+            loadSplashImage();
+
+            adImage.setOnClickListener(new View.OnClickListener() {
+                                           @Override
+                                           public void onClick(View v) {
+
+                                               Intent intent = new Intent(Home.this, Webview_activity.class);
+                                               intent.putExtra("url", getString(R.string.ADSURLX));
+                                               startActivity(intent);
+
+                                           }
+                                       }
+            );
+        }
+    };
+}

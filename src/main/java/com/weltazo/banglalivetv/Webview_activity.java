@@ -1,0 +1,282 @@
+package com.weltazo.banglalivetv;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.PowerManager;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import b.d.b.b.a.g_2;
+import b.d.b.b.a.i_2;
+import b.d.d.n.n;
+
+import d.b.c.j;
+
+public class Webview_activity extends j {
+    public WebView webView;
+    public ProgressBar progressBar;
+   public LinearLayout noNetLayout;
+   public ProgressWebClient webViewClient;
+    public i_2 adView;
+    public String url;
+    public FrameLayout customViewContainer;
+    public CustomViewChromeClient customChromeClient;
+    public View customView;
+    public WebChromeClient.CustomViewCallback customViewCallback;
+    public b.d.b.b.a.z.a interstitialAd;
+
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled", "InvalidWakeLockTag", "WakelockTimeout"})
+    public void onCreate(Bundle savedInstanceState) {
+        // Window features must be requested before content is added, so this stays ahead of
+        // setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_webview);
+        // The interstitial load only starts once this callback runs. interstitialAd stays null
+        // until something assigns it, and back presses fall through to the Home branch until then.
+        d.v.a.l(this, new b.d.b.b.a.x.c_2() {
+            @Override
+            public void a(b.d.b.b.a.x.b_2 initializationStatus) {
+
+                b.d.b.b.a.f_2.a builder = new b.d.b.b.a.f_2.a();
+                b.d.b.b.a.f_2 adRequest = new b.d.b.b.a.f_2(builder);
+                b.d.b.b.a.z.a.a(Webview_activity.this, Webview_activity.this.getString(R.string.Webview_Video_Id), adRequest, new InterstitialLoadCallback(Webview_activity.this));
+            }
+        });
+        LinearLayout bannerLayout = findViewById(R.id.web_banner);
+        adView = new i_2(this);
+        // The banner is added to the layout before its size, unit id and request are set. It uses
+        // the same Home_Banner_Id unit as the home screen.
+        bannerLayout.addView(adView);
+        adView.setAdSize(g_2.a_3);
+        adView.setAdUnitId(getString(R.string.Home_Banner_Id));
+        b.d.b.b.a.f_2.a builder = new b.d.b.b.a.f_2.a();
+        b.d.b.b.a.f_2 f = new b.d.b.b.a.f_2(builder);
+        adView.a(f);
+        adView.setAdListener(new WebviewBannerAdListener(this));
+
+        webView = findViewById(R.id.webView);
+       noNetLayout = findViewById(R.id.no_net);
+        // Null when the launching intent has no "url" extra. It is not loaded directly; onStart
+        // passes it on and loads whatever link comes back.
+        url = (String)getIntent().getStringExtra("url");
+        customViewContainer = (FrameLayout) findViewById(R.id.customViewContainer);
+        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebChromeClient(new WebChromeClient());
+        webView.setWebViewClient(webViewClient = new ProgressWebClient());
+        // This replaces the plain WebChromeClient set above; only the last client set is active,
+        // so fullscreen video goes through CustomViewChromeClient.
+        webView.setWebChromeClient(customChromeClient = new CustomViewChromeClient());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setAppCacheEnabled(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+        // The later call wins, so built-in zoom controls end up disabled.
+        webView.getSettings().setBuiltInZoomControls(false);
+        webView.getSettings().setSaveFormData(true);
+        PowerManager powerManager = (PowerManager)getSystemService(Context.POWER_SERVICE);
+        // This replaces ProgressWebClient as the active client. Both extend BaseWebViewClient, so
+        // links still stay in-app and the progress bar still hides on finish.
+        webView.setWebViewClient(new ErrorWebViewClient(this));
+
+
+    }
+    @Override
+    public void onBackPressed() {
+        // Order: page history first, then the interstitial if one is held, and only then leave for
+        // Home.
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else if (interstitialAd != null) {
+            interstitialAd.d(this);
+        }else {
+            Intent intent = new Intent(this,Home.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
+            // Closes this activity and every activity below it in the same task.
+            finishAffinity();
+        }
+
+    }
+    /**
+     * Returning true after loadUrl keeps every link inside this WebView instead of handing it to
+     * another app.
+     */
+    public class BaseWebViewClient extends WebViewClient {
+
+        // Keeps every navigation inside this WebView.
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            view.loadUrl(url);
+            return true;
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            progressBar.setVisibility(View.GONE);
+            view.getUrl();
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            view.getUrl();
+        }
+    }
+
+    public static final int DEFAULT_FLAG = 0;
+
+    public class ProgressWebClient extends BaseWebViewClient {
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            view.loadUrl(url);
+            return true;
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            progressBar.setVisibility(View.GONE);
+        }
+    }
+
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+        // Leaves fullscreen video when the activity stops, so the callback is released and the
+        // WebView is visible again on return.
+        if(customView != null)
+            customChromeClient.onHideCustomView();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // The back key first closes fullscreen video, then steps back in history. Otherwise it
+        // goes to super, which ends in onBackPressed.
+        if(( keyCode == KeyEvent.KEYCODE_BACK)){
+            if(customView != null){
+                customChromeClient.onHideCustomView();
+                return true;
+            }
+            else if(customView == null) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                    return true;
+                }
+            }
+        }
+
+        return super.onKeyDown(keyCode, event);
+    }
+    public class CustomViewChromeClient extends WebChromeClient {
+
+        public View custom;
+
+        @Override
+        public View getVideoLoadingProgressView()
+        {
+            // Inflated once on first request and reused for every later video.
+            if(custom == null) {
+                LayoutInflater inflater = LayoutInflater.from(Webview_activity.this);
+
+                custom = inflater.inflate(R.layout.video_progress, null);
+            }
+
+            return custom;
+        }
+
+        @Override
+        public void onShowCustomView(View view, int requestedOrientation, WebChromeClient.CustomViewCallback callback) {
+            // The requested orientation is ignored; both overloads share one path.
+            onShowCustomView(view, callback);
+        }
+
+        @Override
+        public void onShowCustomView(View view, CustomViewCallback callback) {
+            // Only one custom view at a time; a second request is refused by reporting it hidden
+            // at once.
+            if(customView != null){
+                callback.onCustomViewHidden();
+                return;
+            }
+
+            customView = view;
+            webView.setVisibility(View.GONE);
+            customViewContainer.setVisibility(View.VISIBLE);
+            customViewContainer.addView(customView);
+            customViewCallback = callback;
+        }
+
+        @Override
+        public void onHideCustomView() {
+            super.onHideCustomView();
+
+            if(customView == null)
+                return;
+
+            webView.setVisibility(View.VISIBLE);
+            customViewContainer.setVisibility(View.GONE);
+
+            customView.setVisibility(View.GONE);
+
+            customViewContainer.removeView(customView);
+            customViewCallback.onCustomViewHidden();
+
+            // Cleared last so onStop and the back key see that fullscreen has ended.
+            customView = null;
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+       // Pauses the WebView together with the activity so page timers and media stop in the
+       // background.
+       webView.onPause();
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        webView.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Runs on every start, so returning to the activity reloads the page. Each delivered value
+        // is loaded as a URL, and errors are ignored, leaving the current page in place.
+        b.d.d.n.g_2.a().b().b(url).a(new n() {
+            @Override
+            public void b(b.d.d.n.b_2 snapshot) {
+                String link = b.d.d.n.r.x0.l.a.b(snapshot.a_3.m.getValue(), String.class);
+                webView.loadUrl(link);
+            }
+
+            @Override
+            public void a(b.d.d.n.c_2 error) {
+
+            }
+        });
+    }
+}

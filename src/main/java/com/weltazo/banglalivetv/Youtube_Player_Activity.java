@@ -1,0 +1,69 @@
+package com.weltazo.banglalivetv;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import b.d.b.b.a.f_2;
+import b.d.b.b.a.g_2;
+import b.d.b.b.a.i_2;
+
+import d.b.c.j;
+
+public class Youtube_Player_Activity extends j {
+    public i_2 adView;
+    public b.d.b.b.a.z.a interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        // With an interstitial held, back shows it instead of leaving. Without one, back returns
+        // to Home and finishes this task's activities.
+        if (interstitialAd != null) {
+            interstitialAd.d(Youtube_Player_Activity.this);
+        }else {
+           Intent intent = new Intent(Youtube_Player_Activity.this,Home.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
+            finishAffinity();
+        }
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run before setContentView, since window features cannot be requested once content
+        // exists.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.youtube_player_activity);
+        // The interstitial loads only after this callback, using the youtube_Video_Ads unit. Its
+        // result is handed to YoutubeInterstitialLoadCallback.
+        d.v.a.l(this, new b.d.b.b.a.x.c_2() {
+            @Override
+            public void a(b.d.b.b.a.x.b_2 initializationStatus) {
+
+                f_2.a builder = new f_2.a();
+                f_2 adRequest = new f_2(builder);
+                b.d.b.b.a.z.a.a(Youtube_Player_Activity.this, Youtube_Player_Activity.this.getString(R.string.youtube_Video_Ads), adRequest, new YoutubeInterstitialLoadCallback(Youtube_Player_Activity.this));
+            }
+        });
+        LinearLayout bannerLayout = findViewById(R.id.youtube_banner);
+        adView = new i_2(this);
+        bannerLayout.addView(adView);
+        adView.setAdSize(g_2.a_3);
+        adView.setAdUnitId(getString(R.string.live_banner));
+        f_2.a builder = new f_2.a();
+        f_2 f = new f_2(builder);
+        adView.a(f);
+        adView.setAdListener(new YoutubeBannerAdListener(Youtube_Player_Activity.this));
+        // Unlike Webview_activity, this lookup happens once in onCreate, not on every start.
+        b.d.d.n.g_2.a().b().b(getString(R.string.YTV)).a(new YoutubeConfigListener(Youtube_Player_Activity.this));
+    }
+
+}
