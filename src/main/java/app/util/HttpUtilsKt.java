@@ -2,12 +2,12 @@ package app.util;
 
 import app.util.video.player.VideoPlayer;
 
-import h.r;
+import okhttp3.HttpUrl;
 
 public final class HttpUtilsKt {
-	public static String pathWithQuery(r url) {
-		String path = url.e();
-		String query = url.g();
+	public static String pathWithQuery(HttpUrl url) {
+		String path = url.encodedPath();
+		String query = url.encodedQuery();
 		// A null query yields just the path; an empty query still appends '?'.
 		if (query != null) {
 			path = path + '?' + query;

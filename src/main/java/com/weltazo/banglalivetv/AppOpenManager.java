@@ -75,7 +75,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
             mt adRequest = new mt(requestBuilder);
             String adUnitId = currentActivity.getString(R.string.openapp_ads_id);
             a.a_2 callback = loadCallback;
-            b.d.b.b.d.m.m.i(null, "Context cannot be null.");
+            b.d.b.b.d.m.m.i(currentActivity, "Context cannot be null.");
             b.d.b.b.d.m.m.i(adUnitId, "adUnitId cannot be null.");
             i50 adapterCreator = new i50();
             aq requestParcelFactory = aq.a;

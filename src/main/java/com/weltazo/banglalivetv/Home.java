@@ -25,7 +25,8 @@ import b.d.b.b.g.a.vr;
 import b.d.b.d.a.i.r;
 import b.d.d.n.n;
 import b.e.a.d_2;
-import b.f.a.s;
+
+import com.squareup.picasso.Picasso;
 
 import d.b.c.j;
 
@@ -332,7 +333,7 @@ public class Home extends j {
             public void b(b.d.d.n.b_2 snapshot) {
                 // Reads the snapshot value as a String URL and loads it into the banner image.
                 String url = b.d.d.n.r.x0.l.a.b(snapshot.a_3.m.getValue(), String.class);
-                s.d().e(url).a(adImage, null);
+                Picasso.with(Home.this).load(url).into(adImage, null);
             }
 
 
@@ -350,7 +351,7 @@ public class Home extends j {
             @Override
             public void b(b.d.d.n.b_2 snapshot) {
                 String url = b.d.d.n.r.x0.l.a.b(snapshot.a_3.m.getValue(), String.class);
-                s.d().e(url).a(adImage, null);
+                Picasso.with(Home.this).load(url).into(adImage, null);
             }
 
         });

@@ -2,15 +2,21 @@ package com.weltazo.banglalivetv;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+
+import app.util.video.player.EmbedPlayerView;
 
 import b.d.b.b.a.f_2;
 import b.d.b.b.a.g_2;
 import b.d.b.b.a.i_2;
 
 import d.b.c.j;
+
+import lib.app.ui.controls.panel.ControlPanel;
+import lib.app.ui.controls.panel.toggle.ToggleAnimator;
 
 public class Youtube_Player_Activity extends j {
     public i_2 adView;
@@ -42,6 +48,21 @@ public class Youtube_Player_Activity extends j {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.youtube_player_activity);
+        // Player controls: full screen hides the banner and shows it again; back is this screen's.
+        EmbedPlayerView player = findViewById(R.id.player);
+        player.panel = new ControlPanel(findViewById(R.id.panel), new ToggleAnimator(findViewById(R.id.controls)),
+                findViewById(R.id.play_pause), player, findViewById(R.id.full_screen), new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                View banner = findViewById(R.id.youtube_banner);
+                banner.setVisibility(banner.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+            }
+        }, findViewById(R.id.back), new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
         // The interstitial loads only after this callback, using the youtube_Video_Ads unit. Its
         // result is handed to YoutubeInterstitialLoadCallback.
         d.v.a.l(this, new b.d.b.b.a.x.c_2() {

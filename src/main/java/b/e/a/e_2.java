@@ -1,0 +1,25 @@
+package b.e.a;
+
+import b.d.b.d.a.a.a;
+import b.d.b.d.a.a.b_2;
+import b.d.b.d.a.i.OnSuccessListener;
+
+import com.weltazo.banglalivetv.Home;
+
+/** When an update is available and an immediate update allowed, starts the update flow. */
+public class e_2 implements OnSuccessListener<a> {
+    public final Home home;
+    public final b_2 updateManager;
+
+    public e_2(Home home, b_2 updateManager) {
+        this.home = home;
+        this.updateManager = updateManager;
+    }
+
+    @Override
+    public void onSuccess(a info) {
+        if (info.updateAvailability() == a.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(a.IMMEDIATE)) {
+            updateManager.startUpdateFlowForResult(info, a.IMMEDIATE, home, Home.DEFAULT_CODE);
+        }
+    }
+}

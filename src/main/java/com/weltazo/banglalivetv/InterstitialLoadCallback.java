@@ -1,0 +1,40 @@
+package com.weltazo.banglalivetv;
+
+import android.app.Activity;
+
+import b.d.b.b.a.FullScreenContentCallback;
+import b.d.b.b.a.z.InterstitialAdLoadCallback;
+import b.d.b.b.a.z.a;
+
+/**
+ * Keeps the web screen's loaded interstitial; once the shown ad is dismissed, it is cleared and the
+ * screen leaves for Home as its back press does.
+ */
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    public final Activity activity;
+
+    public InterstitialLoadCallback(Webview_activity activity) {
+        this((Activity) activity);
+    }
+
+    protected InterstitialLoadCallback(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Sets the activity's interstitialAd. */
+    protected void store(a interstitialAd) {
+        ((Webview_activity) activity).interstitialAd = interstitialAd;
+    }
+
+    @Override
+    public void onAdLoaded(a interstitialAd) {
+        store(interstitialAd);
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                store(null);
+                activity.onBackPressed();
+            }
+        });
+    }
+}

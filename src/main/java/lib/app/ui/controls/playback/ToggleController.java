@@ -1,0 +1,8 @@
+package lib.app.ui.controls.playback;
+
+/** Starts and stops playback. */
+public interface ToggleController {
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,17 @@
+// Stand-in for AndroidX's CardView (served only as an .aar whose resources need the Android Gradle
+// tools): a plain frame.
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CardView extends FrameLayout {
+    public CardView(Context context) {
+        super(context);
+    }
+
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad network's ad request and its builder (the network is not rebuilt).
+package b.d.b.b.a;
+
+public final class f_2 {
+    public f_2(a builder) {
+    }
+
+    public static final class a {
+    }
+}

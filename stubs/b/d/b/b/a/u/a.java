@@ -1,0 +1,37 @@
+// Stand-in for the ad network's app-open ad (the network is not rebuilt): a shown ad reports
+// shown, then dismissed.
+package b.d.b.b.a.u;
+
+import android.app.Activity;
+
+import b.d.b.b.a.FullScreenContentCallback;
+import b.d.b.b.a.m;
+import b.d.b.b.g.a.mt;
+
+public class a {
+    public final String adUnitId;
+    public final mt request;
+    public FullScreenContentCallback fullScreenContentCallback;
+
+    public a(String adUnitId, mt request) {
+        this.adUnitId = adUnitId;
+        this.request = request;
+    }
+
+    /** Sets the full-screen callback. */
+    public void a(FullScreenContentCallback callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    /** Shows the ad over the activity. */
+    public void b(Activity activity) {
+        FullScreenContentCallback.show(fullScreenContentCallback);
+    }
+
+    /** Load callback: b with the loaded ad, a with the error. */
+    public abstract static class a_2 {
+        public abstract void b(Object ad);
+
+        public abstract void a(m error);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad network's initialisation listener (the network is not rebuilt).
+package b.d.b.b.a.x;
+
+public interface c_2 {
+    void a(b_2 initializationStatus);
+}

@@ -1,0 +1,42 @@
+// Stand-in for the ad network's interstitial ad (the network is not rebuilt): a load succeeds
+// unless a test made the next one fail; a shown ad reports shown, then dismissed.
+package b.d.b.b.a.z;
+
+import android.app.Activity;
+import android.content.Context;
+
+import b.d.b.b.a.FullScreenContentCallback;
+import b.d.b.b.a.f_2;
+import b.d.b.b.a.m;
+
+public class a {
+    public final String adUnitId;
+    public FullScreenContentCallback fullScreenContentCallback;
+
+    public a(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** Loads an interstitial; the callback hears of it on the main looper. */
+    public static void a(Context context, final String adUnitId, f_2 request, final InterstitialAdLoadCallback callback) {
+        d.v.a.post(new Runnable() {
+            @Override
+            public void run() {
+                if (d.v.a.takeFailure()) {
+                    callback.onAdFailedToLoad(new m(3, "No fill."));
+                } else {
+                    callback.onAdLoaded(new a(adUnitId));
+                }
+            }
+        });
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    /** Shows the ad over the activity. */
+    public void d(Activity activity) {
+        FullScreenContentCallback.show(fullScreenContentCallback);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a piece of the ad network's client (the network is not rebuilt).
+package b.d.b.b.g.a;
+
+import android.content.Context;
+
+/** Turns a request into the parcel that the ad service takes. */
+public class aq {
+    public static final aq a = new aq();
+
+    public mt a(Context context, mt request) {
+        return request;
+    }
+}

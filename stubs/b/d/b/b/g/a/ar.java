@@ -1,0 +1,9 @@
+// Stand-in for a piece of the ad network's client (the network is not rebuilt).
+package b.d.b.b.g.a;
+
+/** Holds the client API. */
+public class ar {
+    public static final ar a = new ar();
+
+    public final yq c = new yq();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a piece of the ad network's client (the network is not rebuilt).
+package b.d.b.b.g.a;
+
+/** Ad size parcel. */
+public class bq {
+    /** The size of an app-open ad. */
+    public static bq J() {
+        return new bq();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a piece of the ad network's client (the network is not rebuilt).
+package b.d.b.b.g.a;
+
+/** Mediation adapter creator. */
+public class i50 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a piece of the ad network's client (the network is not rebuilt).
+package b.d.b.b.g.a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Ad request. */
+public class mt {
+    public final List<String> testDeviceIds;
+
+    public mt(lt builder) {
+        this.testDeviceIds = new ArrayList<>(builder.d);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a piece of the ad network's client (the network is not rebuilt).
+package b.d.b.b.g.a;
+
+/** A banner's ad manager. */
+public class ot {
+    /** The ad service, set by a load. */
+    public vr i;
+}

@@ -1,0 +1,24 @@
+// Stand-in for a piece of the app store's services (not rebuilt: they answer "no store, no update"
+// unless a test's own call says otherwise).
+package b.d.b.d.a.a;
+
+/** The update component: provides the update manager. */
+public class d_2 {
+    public final Provider f;
+
+    public d_2(final i_2 contextModule) {
+        this.f = new Provider(contextModule);
+    }
+
+    public static final class Provider {
+        private final b_2 manager;
+
+        Provider(i_2 contextModule) {
+            this.manager = new b_2(contextModule.context);
+        }
+
+        public b_2 zza() {
+            return manager;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for a piece of the app store's services (not rebuilt: they answer "no store, no update"
+// unless a test's own call says otherwise).
+package b.d.b.d.a.i;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/** A task: its listeners hear of its end through their executors, never inside the call. */
+public class r<T> {
+    private boolean complete;
+    private T result;
+    private Exception exception;
+    private final List<Runnable> waiting = new ArrayList<>();
+
+    /** Adds a listener for the task's end, success or failure, on the main looper. */
+    public r<T> a(final OnCompleteListener<T> listener) {
+        whenComplete(e_2.a, new Runnable() {
+            @Override
+            public void run() {
+                listener.onComplete(r.this);
+            }
+        });
+        return this;
+    }
+
+    /** Adds a listener for the task's success. */
+    public r<T> b(Executor executor, final OnSuccessListener<? super T> listener) {
+        whenComplete(executor, new Runnable() {
+            @Override
+            public void run() {
+                if (exception == null) {
+                    listener.onSuccess(result);
+                }
+            }
+        });
+        return this;
+    }
+
+    /** Completes the task with its result. */
+    public void f(T result) {
+        this.result = result;
+        finish();
+    }
+
+    public void setException(Exception exception) {
+        this.exception = exception;
+        finish();
+    }
+
+    public boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
+    public T getResult() {
+        return result;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    private void whenComplete(final Executor executor, final Runnable action) {
+        Runnable delivery = new Runnable() {
+            @Override
+            public void run() {
+                executor.execute(action);
+            }
+        };
+        if (complete) {
+            delivery.run();
+        } else {
+            waiting.add(delivery);
+        }
+    }
+
+    private void finish() {
+        complete = true;
+        for (Runnable delivery : waiting) {
+            delivery.run();
+        }
+        waiting.clear();
+    }
+}

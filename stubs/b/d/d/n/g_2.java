@@ -1,0 +1,16 @@
+// Small working replacement for the app's online database (a server that can't be had here).
+package b.d.d.n;
+
+/** The database. */
+public final class g_2 {
+    private static final g_2 instance = new g_2();
+
+    public static g_2 a() {
+        return instance;
+    }
+
+    /** The root reference. */
+    public DatabaseReference b() {
+        return new DatabaseReference("");
+    }
+}

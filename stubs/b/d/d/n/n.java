@@ -1,0 +1,9 @@
+// Small working replacement for the app's online database (a server that can't be had here).
+package b.d.d.n;
+
+/** A value listener: a with an error, b with the data. */
+public interface n {
+    void a(c_2 error);
+
+    void b(b_2 snapshot);
+}

@@ -1,0 +1,20 @@
+// Stand-in for a piece of the app store's review service (not rebuilt: no store app, no review,
+// unless a test's own call installs the store app).
+package com.google.android.play.core.common;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.ResultReceiver;
+
+/** Ends the review flow at once: sends its result to the receiver and finishes. */
+public class PlayCoreDialogWrapperActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ResultReceiver receiver = getIntent().getParcelableExtra("result_receiver");
+        if (receiver != null) {
+            receiver.send(RESULT_OK, new Bundle());
+        }
+        finish();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a piece of the app store's review service (not rebuilt: no store app, no review,
+// unless a test's own call installs the store app).
+package com.google.android.play.core.review;
+
+import android.app.PendingIntent;
+
+public class ReviewInfo {
+    private final PendingIntent confirmationIntent;
+    private final boolean noOp;
+
+    public ReviewInfo(PendingIntent confirmationIntent, boolean noOp) {
+        this.confirmationIntent = confirmationIntent;
+        this.noOp = noOp;
+    }
+
+    /** The review screen's intent. */
+    public PendingIntent a() {
+        return confirmationIntent;
+    }
+
+    /** Whether the review flow has nothing to show. */
+    public boolean b() {
+        return noOp;
+    }
+}

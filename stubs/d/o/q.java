@@ -1,0 +1,15 @@
+// Stand-in for a piece of AndroidX Lifecycle (served only as .aar archives whose resources need the
+// Android Gradle tools).
+package d.o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks an observer method that runs on a lifecycle event. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface q {
+    e_2.a value();
+}
