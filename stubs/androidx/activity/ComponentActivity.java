@@ -1,5 +1,4 @@
-// Stand-in for AndroidX's ComponentActivity (AndroidX is served only as .aar archives whose
-// resources need the Android Gradle tools): the back dispatcher and the activity result registry.
+// Stand-in for AndroidX (served only as .aar archives).
 package androidx.activity;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for a piece of AndroidX Lifecycle (served only as .aar archives whose resources need the
-// Android Gradle tools).
+// Stand-in for AndroidX Lifecycle (served only as .aar archives).
 package d.o;
 
 /** A lifecycle owner. */

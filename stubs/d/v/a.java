@@ -1,5 +1,4 @@
-// Stand-in for the ad network's entry point: the ad network is not rebuilt here. Results reach
-// their listeners on the main looper, never inside the call.
+// Stand-in for the ad network (not rebuilt).
 package d.v;
 
 import android.content.Context;
@@ -10,8 +9,8 @@ import b.d.b.b.a.x.b_2;
 import b.d.b.b.a.x.c_2;
 
 public final class a {
-    /** Set only by a test's own call: the next ad load fails. */
-    public static boolean failNextLoad;
+    /** Set only by a test's own call: so many of the next ad loads fail. */
+    public static int failNextLoads;
 
     /** Initialises the network; the listener hears of it on the main looper. */
     public static void l(Context context, final c_2 listener) {
@@ -29,8 +28,10 @@ public final class a {
 
     /** Whether this load fails; a failure is used up by the load that takes it. */
     public static boolean takeFailure() {
-        boolean fail = failNextLoad;
-        failNextLoad = false;
-        return fail;
+        if (failNextLoads > 0) {
+            failNextLoads--;
+            return true;
+        }
+        return false;
     }
 }

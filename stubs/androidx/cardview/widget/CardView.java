@@ -1,5 +1,4 @@
-// Stand-in for AndroidX's CardView (served only as an .aar whose resources need the Android Gradle
-// tools): a plain frame.
+// Stand-in for AndroidX (served only as .aar archives).
 package androidx.cardview.widget;
 
 import android.content.Context;

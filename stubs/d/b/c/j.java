@@ -1,5 +1,4 @@
-// Stand-in for AndroidX's AppCompatActivity (served only as an .aar whose resources need the
-// Android Gradle tools).
+// Stand-in for AndroidX (served only as .aar archives).
 package d.b.c;
 
 import androidx.activity.ComponentActivity;

@@ -1,4 +1,4 @@
-// Small replacement for the rate prompt library (outside code that can't be had here).
+// Replacement for the rate prompt library.
 package e.a.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Replacement for Kotlin's runtime null check (the Kotlin standard library's intrinsics).
+// Replacement for Kotlin's runtime null check.
 package g.g.b;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Small working replacement for the app's online database (a server that can't be had here).
+// Replacement for the app's online database.
 // It reads a JSON object from the file named by the system property database.file at each listen.
 package b.d.d.n;
 

@@ -1,4 +1,4 @@
-// Small working replacement for the app's online database (a server that can't be had here).
+// Replacement for the app's online database.
 package b.d.d.n;
 
 /** A snapshot of the value at a path. */

@@ -1,5 +1,8 @@
-// Stand-in for the ad network's full-screen ad callback (the network is not rebuilt).
+// Stand-in for the ad network (not rebuilt).
 package b.d.b.b.a;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public abstract class FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
@@ -8,7 +11,7 @@ public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
     }
 
-    /** A shown ad reports shown, then, on a later turn of the main looper, dismissed. */
+    /** A shown ad reports shown, then, five seconds later on the main looper, dismissed. */
     public static void show(final FullScreenContentCallback callback) {
         d.v.a.post(new Runnable() {
             @Override
@@ -16,14 +19,14 @@ public abstract class FullScreenContentCallback {
                 if (callback != null) {
                     callback.onAdShowedFullScreenContent();
                 }
-                d.v.a.post(new Runnable() {
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (callback != null) {
                             callback.onAdDismissedFullScreenContent();
                         }
                     }
-                });
+                }, 5000);
             }
         });
     }

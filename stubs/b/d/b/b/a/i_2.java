@@ -1,5 +1,4 @@
-// Stand-in for the ad network's banner view (the network is not rebuilt): a load succeeds unless a
-// test made the next one fail, and its listener hears of it on the main looper.
+// Stand-in for the ad network (not rebuilt).
 package b.d.b.b.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ad network's base ad view (the network is not rebuilt).
+// Stand-in for the ad network (not rebuilt).
 package b.d.b.b.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ad network's logger (the network is not rebuilt).
+// Stand-in for the ad network (not rebuilt).
 package b.d.b.b.b;
 
 import android.util.Log;

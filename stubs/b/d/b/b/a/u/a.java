@@ -1,5 +1,4 @@
-// Stand-in for the ad network's app-open ad (the network is not rebuilt): a shown ad reports
-// shown, then dismissed.
+// Stand-in for the ad network (not rebuilt).
 package b.d.b.b.a.u;
 
 import android.app.Activity;

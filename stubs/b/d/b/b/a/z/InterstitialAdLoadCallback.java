@@ -1,4 +1,4 @@
-// Stand-in for the ad network's interstitial load callback (the network is not rebuilt).
+// Stand-in for the ad network (not rebuilt).
 package b.d.b.b.a.z;
 
 import b.d.b.b.a.m;

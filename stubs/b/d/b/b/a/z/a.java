@@ -1,5 +1,4 @@
-// Stand-in for the ad network's interstitial ad (the network is not rebuilt): a load succeeds
-// unless a test made the next one fail; a shown ad reports shown, then dismissed.
+// Stand-in for the ad network (not rebuilt).
 package b.d.b.b.a.z;
 
 import android.app.Activity;

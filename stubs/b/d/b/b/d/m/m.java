@@ -1,4 +1,4 @@
-// Stand-in for the ad network's argument checks (the network is not rebuilt).
+// Stand-in for the ad network (not rebuilt).
 package b.d.b.b.d.m;
 
 public final class m {

@@ -1,4 +1,4 @@
-// Stand-in for a piece of the ad network's client (the network is not rebuilt).
+// Stand-in for the ad network (not rebuilt).
 package b.d.b.b.g.a;
 
 /** Mediation adapter creator. */

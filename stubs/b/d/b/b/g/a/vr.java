@@ -1,4 +1,4 @@
-// Stand-in for a piece of the ad network's client (the network is not rebuilt).
+// Stand-in for the ad network (not rebuilt).
 package b.d.b.b.g.a;
 
 import android.os.RemoteException;
@@ -8,7 +8,6 @@ import b.d.b.b.a.m;
 /** The ad service of one ad unit: loads an app-open ad and is destroyed with its view. */
 public class vr {
     public final String adUnitId;
-    public hq orientation;
     public kk listener;
     public boolean destroyed;
 
@@ -17,7 +16,6 @@ public class vr {
     }
 
     public void p1(hq orientation) throws RemoteException {
-        this.orientation = orientation;
     }
 
     public void Q1(kk listener) throws RemoteException {

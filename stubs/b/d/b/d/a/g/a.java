@@ -1,5 +1,4 @@
-// Stand-in for a piece of the app store's review service (not rebuilt: no store app, no review,
-// unless a test's own call installs the store app).
+// Stand-in for the app store's review service (not rebuilt).
 package b.d.b.d.a.g;
 
 /** A review error. */

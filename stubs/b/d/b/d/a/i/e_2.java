@@ -1,5 +1,4 @@
-// Stand-in for a piece of the app store's services (not rebuilt: they answer "no store, no update"
-// unless a test's own call says otherwise).
+// Stand-in for the app store's update service (not rebuilt).
 package b.d.b.d.a.i;
 
 import android.os.Handler;

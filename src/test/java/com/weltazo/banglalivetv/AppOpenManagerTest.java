@@ -1,0 +1,98 @@
+package com.weltazo.banglalivetv;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import b.d.b.b.a.u.a;
+import d.o.e_2;
+import d.o.n;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+public class AppOpenManagerTest extends AppTest {
+
+    private static AppOpenManager manager() {
+        return ((App) RuntimeEnvironment.getApplication()).appOpenManager;
+    }
+
+    private static ActivityController<Home> launchHome() {
+        ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
+        idle();
+        return controller;
+    }
+
+    @Test
+    public void firstTimeInFrontLoadsAnAdForTheAppOpenUnit() {
+        long before = System.currentTimeMillis();
+        Home home = launchHome().get();
+        a ad = manager().appOpenAd;
+        assertNotNull(ad);
+        assertEquals(home.getString(R.string.openapp_ads_id), ad.adUnitId);
+        assertTrue(ad.request.testDeviceIds.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
+        assertTrue(manager().loadTime >= before);
+        assertFalse(AppOpenManager.isShowingAd);
+    }
+
+    @Test
+    public void nextTimeInFrontShowsTheAdThenLoadsAnother() {
+        ActivityController<Home> controller = launchHome();
+        a first = manager().appOpenAd;
+        controller.pause().stop();
+        controller.start();
+        idle();
+        assertTrue(AppOpenManager.isShowingAd);
+        idleUntilAdDismissed();
+        assertFalse(AppOpenManager.isShowingAd);
+        assertNotNull(manager().appOpenAd);
+        assertNotSame(first, manager().appOpenAd);
+    }
+
+    @Test
+    public void anAdFourHoursOldIsNotShownButReplaced() {
+        ActivityController<Home> controller = launchHome();
+        a old = manager().appOpenAd;
+        manager().loadTime = System.currentTimeMillis() - 4 * 3600000L;
+        controller.pause().stop();
+        controller.start();
+        idle();
+        assertNull(old.fullScreenContentCallback);
+        assertNotSame(old, manager().appOpenAd);
+    }
+
+    @Test
+    public void lifecycleAdapterCallsOnStartOncePerLoggerOnlyForStart() {
+        final int[] starts = {0};
+        AppOpenManager counting = new AppOpenManager() {
+            @Override
+            public void onStart() {
+                starts[0]++;
+            }
+        };
+        AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(counting);
+        n logger = new n();
+        adapter.a(null, e_2.a.ON_START, true, logger);
+        adapter.a(null, e_2.a.ON_RESUME, false, logger);
+        assertEquals(0, starts[0]);
+        adapter.a(null, e_2.a.ON_START, false, logger);
+        adapter.a(null, e_2.a.ON_START, false, logger);
+        assertEquals(1, starts[0]);
+        adapter.a(null, e_2.a.ON_START, false, null);
+        assertEquals(2, starts[0]);
+    }
+
+    @Test
+    public void currentActivityFollowsStartedActivitiesAndClearsOnDestroy() {
+        ActivityController<Home> controller = launchHome();
+        assertSame(controller.get(), manager().currentActivity);
+        controller.pause().stop().destroy();
+        assertNull(manager().currentActivity);
+    }
+}

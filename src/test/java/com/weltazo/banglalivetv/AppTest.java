@@ -1,0 +1,61 @@
+package com.weltazo.banglalivetv;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Shared by the app's tests: fresh static state, a database file of the test's own, the looper. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    @Before
+    public void resetStatics() {
+        e.a.a.a.a = null;
+        b.d.b.c.a.a_3 = null;
+        b.d.b.d.a.a.b_2.updateAvailable = false;
+        d.v.a.failNextLoads = 0;
+        AppOpenManager.isShowingAd = false;
+    }
+
+    @After
+    public void clearDatabase() {
+        System.clearProperty("database.file");
+    }
+
+    /** Points the database at a file holding the JSON. */
+    static void database(String json) throws Exception {
+        File file = File.createTempFile("database", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        System.setProperty("database.file", file.getPath());
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper past a shown ad's dismissal. */
+    static void idleUntilAdDismissed() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    /** Asserts that Home was started as a fresh task and the screen finished. */
+    static void assertLeftForHome(android.app.Activity activity) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Home.class.getName(), started.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK, started.getFlags());
+        assertTrue(activity.isFinishing());
+    }
+}

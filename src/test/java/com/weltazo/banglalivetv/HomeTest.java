@@ -1,0 +1,194 @@
+package com.weltazo.banglalivetv;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.imageio.ImageIO;
+
+import b.d.b.b.g.a.vr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class HomeTest extends AppTest {
+
+    private static Home launch() {
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        idle();
+        return home;
+    }
+
+    @Test
+    public void cardsOpenTheirScreensWithTheirKeys() {
+        Home home = launch();
+        Object[][] cards = {
+                {R.id.tv, Webview_activity.class, "TV"}, {R.id.news, Webview_activity.class, "NEWS"},
+                {R.id.cricket, Webview_activity.class, "CRICKET"}, {R.id.cricket_2, Youtube_Player_Activity.class, "CRICKET"},
+                {R.id.football, Webview_activity.class, "FOOTBALL"}, {R.id.ntk, Webview_activity.class, "SERIAL"},
+                {R.id.aboutus, About_Activity.class, null}};
+        for (Object[] card : cards) {
+            assertTrue(home.findViewById((Integer) card[0]).performClick());
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertEquals(((Class<?>) card[1]).getName(), started.getComponent().getClassName());
+            assertEquals(card[2], started.getStringExtra("url"));
+        }
+    }
+
+    @Test
+    public void adImageShowsTheDatabasePictureAndItsLinkChangesThirtySecondsAfterResume() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        final byte[] picture = png.toByteArray();
+        final List<String> requested = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                requested.add(exchange.getRequestURI().getPath());
+                exchange.getResponseHeaders().add("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, picture.length);
+                try (OutputStream body = exchange.getResponseBody()) {
+                    body.write(picture);
+                }
+            }
+        });
+        server.start();
+        try {
+            String base = "http://localhost:" + server.getAddress().getPort();
+            database("{\"ADIMGF\":\"" + base + "/front.png\",\"ADIMGS\":\"" + base + "/splash.png\"}");
+            Home home = launch();
+            for (int i = 0; i < 200 && home.adImage.getDrawable() == null; i++) {
+                // Picasso batches its results for 200 ms of the looper's clock.
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+            assertNotNull(home.adImage.getDrawable());
+            assertTrue(requested.contains("/splash.png"));
+
+            home.adImage.performClick();
+            assertEquals("ADSURL", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+            home.adImage.performClick();
+            assertEquals("ADSURLX", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void databaseErrorHidesTheAdImage() {
+        System.setProperty("database.file", "no/such/database.json");
+        assertEquals(View.INVISIBLE, launch().adImage.getVisibility());
+    }
+
+    @Test
+    public void backAsksBeforeExit() {
+        Home home = launch();
+        home.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Are You Sure You Want To Exit", shadowOf(dialog).getMessage());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(home.isFinishing());
+
+        home.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(home.isFinishing());
+    }
+
+    /** Launches Home and returns the rate dialog it shows, or null. */
+    private static AlertDialog launchForRateDialog() {
+        ShadowDialog.reset();
+        launch();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void rateDialogShowsOnTheThirdLaunchAndRateOpensTheStore() {
+        assertNull(launchForRateDialog());
+        assertNull(launchForRateDialog());
+        AlertDialog dialog = launchForRateDialog();
+        assertEquals("Rate this app", shadowOf(dialog).getTitle());
+        assertEquals("Remind Me Later", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText());
+        assertEquals("No, Thanks", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=com.weltazo.banglalivetv", store.getDataString());
+        assertNull(launchForRateDialog());
+    }
+
+    @Test
+    public void laterPutsThePromptOffAndNoStopsIt() {
+        launchForRateDialog();
+        launchForRateDialog();
+        launchForRateDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0);
+        assertTrue(System.currentTimeMillis() - prefs.getLong("android_rate_remind_interval", 0) < 60000);
+        assertNull(launchForRateDialog());
+
+        prefs.edit().putLong("android_rate_remind_interval", 0).apply();
+        launchForRateDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(prefs.getBoolean("android_rate_is_agree_show_dialog", true));
+        assertNull(launchForRateDialog());
+    }
+
+    @Test
+    public void updateFlowStartsOnlyWhenTheStoreHasAnUpdate() {
+        assertNull(shadowOf(launch()).getNextStartedActivityForResult());
+
+        b.d.b.d.a.a.b_2.updateAvailable = true;
+        ShadowActivity.IntentForResult flow = shadowOf(launch()).getNextStartedActivityForResult();
+        assertEquals(Home.DEFAULT_CODE, flow.requestCode);
+        assertEquals("market://details?id=com.weltazo.banglalivetv", flow.intent.getDataString());
+    }
+
+    @Test
+    public void bannerSitsInItsLayoutHidesWhenItFailsAndIsDestroyedWithHome() {
+        ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
+        idle();
+        Home home = controller.get();
+        assertSame(home.findViewById(R.id.home_banner), home.adView.getParent());
+        assertEquals(home.getString(R.string.Home_Banner_Id), home.adView.adUnitId);
+        assertEquals(View.VISIBLE, home.adView.getVisibility());
+        vr adService = home.adView.l.i;
+        controller.destroy();
+        assertTrue(adService.destroyed);
+
+        d.v.a.failNextLoads = 1;
+        assertEquals(View.GONE, launch().adView.getVisibility());
+    }
+}
