@@ -1,7 +1,6 @@
 // Stand-in for AndroidX Lifecycle (served only as .aar archives).
 package d.o;
 
-/** A lifecycle owner. */
 public interface i_2 {
     e_2 getLifecycle();
 }

@@ -1,7 +1,6 @@
 // Replacement for the app's online database.
 package b.d.d.n;
 
-/** A database error. */
 public class c_2 {
     public final String message;
 

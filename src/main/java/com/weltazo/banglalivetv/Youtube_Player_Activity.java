@@ -50,7 +50,7 @@ public class Youtube_Player_Activity extends j {
         setContentView(R.layout.youtube_player_activity);
         // Player controls: full screen hides the banner and shows it again; back is this screen's.
         EmbedPlayerView player = findViewById(R.id.player);
-        player.panel = new ControlPanel(findViewById(R.id.panel), new ToggleAnimator(findViewById(R.id.controls)),
+        player.panel = new ControlPanel(findViewById(R.id.panel), new ToggleAnimator(findViewById(R.id.panel)),
                 findViewById(R.id.play_pause), player, findViewById(R.id.full_screen), new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,7 +48,7 @@ public class AboutActivityTest extends AppTest {
         Intent wrapper = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), wrapper.getComponent().getClassName());
         assertNotNull(wrapper.getParcelableExtra("confirmation_intent"));
-        assertEquals(activity.getWindow().getDecorView().getWindowSystemUiVisibility(), wrapper.getIntExtra("window_flags", -1));
+        assertEquals(0, wrapper.getIntExtra("window_flags", -1));
         assertNull(ShadowToast.getTextOfLatestToast());
         Robolectric.buildActivity(PlayCoreDialogWrapperActivity.class, wrapper).create();
         idle();

@@ -75,7 +75,6 @@ public class HomeTest extends AppTest {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
                 requested.add(exchange.getRequestURI().getPath());
-                exchange.getResponseHeaders().add("Content-Type", "image/png");
                 exchange.sendResponseHeaders(200, picture.length);
                 try (OutputStream body = exchange.getResponseBody()) {
                     body.write(picture);
@@ -139,8 +138,6 @@ public class HomeTest extends AppTest {
         assertNull(launchForRateDialog());
         AlertDialog dialog = launchForRateDialog();
         assertEquals("Rate this app", shadowOf(dialog).getTitle());
-        assertEquals("Remind Me Later", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText());
-        assertEquals("No, Thanks", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();

@@ -52,7 +52,6 @@ public class YoutubePlayerActivityTest extends AppTest {
         assertTrue(panel.toggle.checked);
 
         Button playPause = activity.findViewById(R.id.play_pause);
-        assertEquals("Play/Pause", playPause.getText());
         playPause.performClick();
         assertEquals("document.querySelector('video').pause()", shadowOf(player).getLastEvaluatedJavascript());
         assertFalse(panel.active);

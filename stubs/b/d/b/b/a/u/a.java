@@ -17,12 +17,10 @@ public class a {
         this.request = request;
     }
 
-    /** Sets the full-screen callback. */
     public void a(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
-    /** Shows the ad over the activity. */
     public void b(Activity activity) {
         FullScreenContentCallback.show(fullScreenContentCallback);
     }

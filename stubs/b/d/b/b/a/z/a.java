@@ -34,7 +34,6 @@ public class a {
         this.fullScreenContentCallback = callback;
     }
 
-    /** Shows the ad over the activity. */
     public void d(Activity activity) {
         FullScreenContentCallback.show(fullScreenContentCallback);
     }

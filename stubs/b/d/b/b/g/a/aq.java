@@ -3,7 +3,6 @@ package b.d.b.b.g.a;
 
 import android.content.Context;
 
-/** Turns a request into the parcel that the ad service takes. */
 public class aq {
     public static final aq a = new aq();
 

@@ -1,7 +1,6 @@
 // Stand-in for the ad network (not rebuilt).
 package b.d.b.b.g.a;
 
-/** Holds the client API. */
 public class ar {
     public static final ar a = new ar();
 

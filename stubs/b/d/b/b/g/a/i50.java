@@ -1,6 +1,5 @@
 // Stand-in for the ad network (not rebuilt).
 package b.d.b.b.g.a;
 
-/** Mediation adapter creator. */
 public class i50 {
 }

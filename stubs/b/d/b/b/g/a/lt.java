@@ -4,7 +4,6 @@ package b.d.b.b.g.a;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Ad request builder. */
 public class lt {
     /** Test device ids. */
     public final List<String> d = new ArrayList<>();

@@ -4,7 +4,6 @@ package b.d.b.b.g.a;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Ad request. */
 public class mt {
     public final List<String> testDeviceIds;
 

@@ -1,6 +1,5 @@
 // Stand-in for the ad network (not rebuilt).
 package b.d.b.b.g.a;
 
-/** Client API. */
 public class yq {
 }

@@ -3,7 +3,6 @@ package b.d.b.d.a.a;
 
 import android.content.Context;
 
-/** The update component's context module. */
 public class i_2 {
     public final Context context;
 

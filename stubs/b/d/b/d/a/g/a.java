@@ -1,7 +1,6 @@
 // Stand-in for the app store's review service (not rebuilt).
 package b.d.b.d.a.g;
 
-/** A review error. */
 public class a extends Exception {
     public final int errorCode;
 

@@ -4,7 +4,6 @@ package b.d.b.d.a.g;
 import android.os.Handler;
 import android.os.Looper;
 
-/** The review manager. */
 public class f_2 {
     public final j a;
     public final Handler b = new Handler(Looper.getMainLooper());

@@ -12,7 +12,6 @@ public class ReviewInfo {
         this.noOp = noOp;
     }
 
-    /** The review screen's intent. */
     public PendingIntent a() {
         return confirmationIntent;
     }
