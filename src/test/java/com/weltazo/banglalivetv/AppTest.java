@@ -1,5 +1,6 @@
 package com.weltazo.banglalivetv;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -14,6 +15,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,13 +48,22 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Back shows the loaded interstitial; once the ad is dismissed, the screen leaves for Home. */
+    static void assertBackShowsTheAdThenLeavesForHome(Activity activity) {
+        activity.onBackPressed();
+        idle();
+        assertFalse(activity.isFinishing());
+        idleUntilAdDismissed();
+        assertLeftForHome(activity);
+    }
+
     /** Runs the main looper past a shown ad's dismissal. */
     static void idleUntilAdDismissed() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     /** Asserts that Home was started as a fresh task and the screen finished. */
-    static void assertLeftForHome(android.app.Activity activity) {
+    static void assertLeftForHome(Activity activity) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Home.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK, started.getFlags());

@@ -107,12 +107,8 @@ public class WebviewActivityTest extends AppTest {
         assertEquals(1, shadowOf(activity.webView).getGoBackInvocations());
 
         shadowOf(activity.webView).setCanGoBack(false);
-        activity.onBackPressed();
-        idle();
-        assertFalse(activity.isFinishing());
-        idleUntilAdDismissed();
+        assertBackShowsTheAdThenLeavesForHome(activity);
         assertNull(activity.interstitialAd);
-        assertLeftForHome(activity);
     }
 
     @Test

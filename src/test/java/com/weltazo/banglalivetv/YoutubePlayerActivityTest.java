@@ -81,12 +81,8 @@ public class YoutubePlayerActivityTest extends AppTest {
         Youtube_Player_Activity activity = open();
         assertNotNull(activity.interstitialAd);
         assertEquals(activity.getString(R.string.youtube_Video_Ads), activity.interstitialAd.adUnitId);
-        activity.onBackPressed();
-        idle();
-        assertFalse(activity.isFinishing());
-        idleUntilAdDismissed();
+        assertBackShowsTheAdThenLeavesForHome(activity);
         assertNull(activity.interstitialAd);
-        assertLeftForHome(activity);
     }
 
     @Test
