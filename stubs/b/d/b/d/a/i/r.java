@@ -55,10 +55,6 @@ public class r<T> {
         return result;
     }
 
-    public Exception getException() {
-        return exception;
-    }
-
     private void whenComplete(final Executor executor, final Runnable action) {
         Runnable delivery = new Runnable() {
             @Override
