@@ -32,7 +32,7 @@ public class About_Activity extends j {
     public void onBackPressed() {
         // Going back rebuilds Home as a fresh task instead of returning to the previous stack.
         Intent intent = new Intent(About_Activity.this, Home.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finishAffinity();
     }

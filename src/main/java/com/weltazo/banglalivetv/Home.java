@@ -299,9 +299,14 @@ public class Home extends j {
     public void onRestart() {
         super.onRestart();
         loadFrontImage();
-        // Each restart or resume posts another refresh, and none is removed, so several can be
-        // pending at once.
+        // Each restart or resume posts a refresh; onPause removes any still pending.
         handler.postDelayed(imageRefresher, 30000);
+    }
+
+    @Override
+    public void onPause() {
+        handler.removeCallbacks(imageRefresher);
+        super.onPause();
     }
 
     @Override
@@ -324,8 +329,7 @@ public class Home extends j {
 
             @Override
             public void a(b.d.d.n.c_2 error) {
-                // On a read error the image is hidden, not cleared; a later success does not make
-                // it visible again.
+                // On a read error the image is hidden, not cleared; a later success shows it again.
                 adImage.setVisibility(View.INVISIBLE);
             }
 
@@ -333,6 +337,7 @@ public class Home extends j {
             public void b(b.d.d.n.b_2 snapshot) {
                 // Reads the snapshot value as a String URL and loads it into the banner image.
                 String url = b.d.d.n.r.x0.l.a.b(snapshot.a_3.m.getValue(), String.class);
+                adImage.setVisibility(View.VISIBLE);
                 Picasso.with(Home.this).load(url).into(adImage, null);
             }
 
@@ -351,6 +356,7 @@ public class Home extends j {
             @Override
             public void b(b.d.d.n.b_2 snapshot) {
                 String url = b.d.d.n.r.x0.l.a.b(snapshot.a_3.m.getValue(), String.class);
+                adImage.setVisibility(View.VISIBLE);
                 Picasso.with(Home.this).load(url).into(adImage, null);
             }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.PowerManager;
+import android.os.RemoteException;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,7 +107,7 @@ public class Webview_activity extends j {
             interstitialAd.d(this);
         }else {
             Intent intent = new Intent(this,Home.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             // Closes this activity and every activity below it in the same task.
             finishAffinity();
@@ -253,6 +254,19 @@ public class Webview_activity extends j {
        // background.
        webView.onPause();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the banner's ad service, as Home does.
+        if (adView != null && adView.l.i != null) {
+            try {
+                adView.l.i.c();
+            } catch (RemoteException e) {
+                b.d.b.b.b.a.a4("#007 Could not call remote method.", e);
+            }
+        }
+        super.onDestroy();
     }
 
     @Override

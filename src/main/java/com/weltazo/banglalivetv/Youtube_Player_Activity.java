@@ -2,6 +2,7 @@ package com.weltazo.banglalivetv;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -30,13 +31,21 @@ public class Youtube_Player_Activity extends j {
             interstitialAd.d(Youtube_Player_Activity.this);
         }else {
            Intent intent = new Intent(Youtube_Player_Activity.this,Home.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             finishAffinity();
         }
     }
     @Override
     public void onDestroy() {
+        // Releases the banner's ad service, as Home does.
+        if (adView != null && adView.l.i != null) {
+            try {
+                adView.l.i.c();
+            } catch (RemoteException e) {
+                b.d.b.b.b.a.a4("#007 Could not call remote method.", e);
+            }
+        }
         super.onDestroy();
     }
 

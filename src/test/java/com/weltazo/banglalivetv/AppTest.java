@@ -66,7 +66,7 @@ public abstract class AppTest {
     static void assertLeftForHome(Activity activity) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Home.class.getName(), started.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK, started.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, started.getFlags());
         assertTrue(activity.isFinishing());
     }
 }
