@@ -1,6 +1,5 @@
 package activity.result;
 
-/** Handed out by ActivityResultRegistry.register for one key. */
 public abstract class ActivityResultLauncher<I> {
     /** Frees the key's callback and, unless a launch is pending, its request code. */
     public abstract void unregister();

@@ -42,16 +42,6 @@ public class ActivityResultRegistryTest {
     };
 
     @Test
-    public void registeredKeyGetsItsParsedResults() {
-        registry.register("pick", contract, callback);
-        int requestCode = registry.keyToRequestCode.get("pick");
-        assertTrue(requestCode >= 65536);
-        assertTrue(registry.dispatchResult(requestCode, Activity.RESULT_OK, new Intent("picked")));
-        assertEquals("[-1:picked]", received.toString());
-        assertFalse(registry.dispatchResult(requestCode + 1, Activity.RESULT_OK, null));
-    }
-
-    @Test
     public void aResultWithNoCallbackIsKeptAndDeliveredOnceOnRegister() {
         ActivityResultLauncher<Void> launcher = registry.register("pick", contract, callback);
         int requestCode = registry.keyToRequestCode.get("pick");
@@ -86,9 +76,12 @@ public class ActivityResultRegistryTest {
     public void anActivityHandsItsResultsToItsRegistryFirst() {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         home.activityResultRegistry.register("pick", contract, callback);
+        int requestCode = home.activityResultRegistry.keyToRequestCode.get("pick");
+        assertTrue(requestCode >= 65536);
         Intent request = new Intent("request");
-        home.startActivityForResult(request, home.activityResultRegistry.keyToRequestCode.get("pick"));
+        home.startActivityForResult(request, requestCode);
         shadowOf(home).receiveResult(request, Activity.RESULT_OK, new Intent("picked"));
         assertEquals("[-1:picked]", received.toString());
+        assertFalse(home.activityResultRegistry.dispatchResult(requestCode + 1, Activity.RESULT_OK, null));
     }
 }

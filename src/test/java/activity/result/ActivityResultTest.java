@@ -16,13 +16,9 @@ public class ActivityResultTest {
 
     private static ActivityResult roundTrip(ActivityResult result) {
         Parcel parcel = Parcel.obtain();
-        try {
-            result.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return ActivityResult.CREATOR.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
+        result.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return ActivityResult.CREATOR.createFromParcel(parcel);
     }
 
     @Test

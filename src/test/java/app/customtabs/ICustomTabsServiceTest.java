@@ -9,17 +9,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 @RunWith(RobolectricTestRunner.class)
 public class ICustomTabsServiceTest {
-    private static final String DESCRIPTOR = "android.support.customtabs.ICustomTabsService";
 
     /** Stands in for the browser's service: checks the token, records the call, replies. */
     static class BrowserService extends Binder {
@@ -28,39 +27,32 @@ public class ICustomTabsServiceTest {
 
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-            data.enforceInterface(DESCRIPTOR);
+            data.enforceInterface("android.support.customtabs.ICustomTabsService");
             calls.add(code);
             calls.add(code == 2 ? (Object) data.readLong() : data.readStrongBinder());
             if (fail) {
                 reply.writeException(new IllegalStateException("browser refused"));
-                return true;
+            } else {
+                reply.writeNoException();
+                reply.writeInt(code == 2 ? 1 : 0);
             }
-            reply.writeNoException();
-            reply.writeInt(code == 2 ? 1 : 0);
             return true;
         }
     }
 
     @Test
-    public void warmupAndNewSessionSendTheirCodesAndReturnTheReply() throws RemoteException {
+    public void callsSendTheirCodesAndReturnTheReplyOrRethrowItsException() throws RemoteException {
         BrowserService browser = new BrowserService();
         ICustomTabsService.Stub.Proxy proxy = new ICustomTabsService.Stub.Proxy(browser);
         TabsCallback.Stub callback = new TabsCallback.Stub() {
         };
         assertTrue(proxy.warmup(5L));
         assertFalse(proxy.newSession(callback));
-        assertEquals(2, browser.calls.get(0));
-        assertEquals(5L, browser.calls.get(1));
-        assertEquals(3, browser.calls.get(2));
-        assertSame(callback, browser.calls.get(3));
-    }
+        assertEquals(Arrays.asList(2, 5L, 3, callback), browser.calls);
 
-    @Test
-    public void anExceptionTheBrowserWritesIsRethrown() throws RemoteException {
-        BrowserService browser = new BrowserService();
         browser.fail = true;
         try {
-            new ICustomTabsService.Stub.Proxy(browser).warmup(0L);
+            proxy.warmup(0L);
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("browser refused", expected.getMessage());

@@ -12,14 +12,10 @@ import static org.junit.Assert.fail;
 public class HttpUtilsKtTest {
 
     @Test
-    public void pathWithQueryKeepsAnEmptyQuery() {
+    public void pathWithQueryKeepsAnEmptyQueryAndMethodsRequireOrPermitABody() {
         assertEquals("/a/b?x=1", HttpUtilsKt.pathWithQuery(HttpUrl.get("http://host/a/b?x=1")));
         assertEquals("/a/b", HttpUtilsKt.pathWithQuery(HttpUrl.get("http://host/a/b")));
         assertEquals("/a?", HttpUtilsKt.pathWithQuery(HttpUrl.get("http://host/a?")));
-    }
-
-    @Test
-    public void methodsThatRequireOrPermitABody() {
         assertTrue(HttpUtilsKt.requiresBody("PATCH"));
         assertFalse(HttpUtilsKt.requiresBody("GET"));
         assertFalse(HttpUtilsKt.permitsBody("HEAD"));
@@ -28,7 +24,7 @@ public class HttpUtilsKtTest {
     }
 
     @Test
-    public void regionMatchesWithAndWithoutCaseAndItsNullArguments() {
+    public void regionMatchesAndEqualsWithAndWithoutCaseAndNullArguments() {
         assertTrue(HttpUtilsKt.regionMatches("xHello", 1, "HELLO", 0, 5, true));
         assertFalse(HttpUtilsKt.regionMatches("xHello", 1, "HELLO", 0, 5, false));
         for (String[] nulls : new String[][]{{null, "a"}, {"a", null}}) {
@@ -38,10 +34,6 @@ public class HttpUtilsKtTest {
             } catch (NullPointerException expected) {
             }
         }
-    }
-
-    @Test
-    public void equalsMaybeIgnoreCase() {
         assertFalse(HttpUtilsKt.equalsMaybeIgnoreCase(null, "a", true));
         assertTrue(HttpUtilsKt.equalsMaybeIgnoreCase("A", "a", true));
         assertFalse(HttpUtilsKt.equalsMaybeIgnoreCase("A", "a", false));

@@ -6,10 +6,7 @@ import b.d.b.b.a.FullScreenContentCallback;
 import b.d.b.b.a.z.InterstitialAdLoadCallback;
 import b.d.b.b.a.z.a;
 
-/**
- * Keeps the web screen's loaded interstitial; once the shown ad is dismissed, it is cleared and the
- * screen leaves for Home as its back press does.
- */
+/** Keeps the web screen's interstitial; its dismissal clears it and leaves for Home. */
 public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final Activity activity;
 
@@ -21,7 +18,6 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         this.activity = activity;
     }
 
-    /** Sets the activity's interstitialAd. */
     protected void store(a interstitialAd) {
         ((Webview_activity) activity).interstitialAd = interstitialAd;
     }

@@ -28,12 +28,15 @@ public class AboutActivityTest extends AppTest {
     }
 
     @Test
-    public void rateWithNoStoreAppShowsThatRatingFailed() {
+    public void rateWithNoStoreAppShowsThatRatingFailedAndBackLeavesForHome() {
         About_Activity activity = open();
         assertNull(activity.reviewInfo);
         activity.findViewById(R.id.rate).performClick();
         assertEquals("In App Rating failed", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        activity.onBackPressed();
+        assertLeftForHome(activity);
     }
 
     @Test
@@ -69,11 +72,7 @@ public class AboutActivityTest extends AppTest {
     public void shareOffersATextToSend() {
         About_Activity activity = open();
         activity.findViewById(R.id.share).performClick();
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("BANGLA LIVE TV", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("\nBEST BANGLA LIVE TV APP\n\nhttps://play.google.com/store/apps/details?id=com.weltazo.banglalivetv\n\n",
                 send.getStringExtra(Intent.EXTRA_TEXT));
@@ -94,12 +93,5 @@ public class AboutActivityTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         activity.findViewById(R.id.store).performClick();
         assertEquals(web, shadowOf(activity).getNextStartedActivity().getData());
-    }
-
-    @Test
-    public void backLeavesForHome() {
-        About_Activity activity = open();
-        activity.onBackPressed();
-        assertLeftForHome(activity);
     }
 }

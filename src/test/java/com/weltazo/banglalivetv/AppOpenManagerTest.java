@@ -30,21 +30,14 @@ public class AppOpenManagerTest extends AppTest {
     }
 
     @Test
-    public void firstTimeInFrontLoadsAnAdForTheAppOpenUnit() {
+    public void firstTimeInFrontLoadsAnAdAndNextTimeShowsItThenLoadsAnother() {
         long before = System.currentTimeMillis();
-        Home home = launchHome().get();
-        a ad = manager().appOpenAd;
-        assertNotNull(ad);
-        assertEquals(home.getString(R.string.openapp_ads_id), ad.adUnitId);
-        assertTrue(ad.request.testDeviceIds.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
-        assertTrue(manager().loadTime >= before);
-        assertFalse(AppOpenManager.isShowingAd);
-    }
-
-    @Test
-    public void nextTimeInFrontShowsTheAdThenLoadsAnother() {
         ActivityController<Home> controller = launchHome();
         a first = manager().appOpenAd;
+        assertEquals(controller.get().getString(R.string.openapp_ads_id), first.adUnitId);
+        assertTrue(first.request.testDeviceIds.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
+        assertTrue(manager().loadTime >= before);
+        assertFalse(AppOpenManager.isShowingAd);
         controller.pause().stop();
         controller.start();
         idle();
@@ -56,15 +49,19 @@ public class AppOpenManagerTest extends AppTest {
     }
 
     @Test
-    public void anAdFourHoursOldIsNotShownButReplaced() {
+    public void anAdFourHoursOldIsNotShownButReplacedAndDestroyClearsTheActivity() {
         ActivityController<Home> controller = launchHome();
         a old = manager().appOpenAd;
         manager().loadTime = System.currentTimeMillis() - 4 * 3600000L;
         controller.pause().stop();
         controller.start();
         idle();
+        assertSame(controller.get(), manager().currentActivity);
         assertNull(old.fullScreenContentCallback);
         assertNotSame(old, manager().appOpenAd);
+
+        controller.pause().stop().destroy();
+        assertNull(manager().currentActivity);
     }
 
     @Test
@@ -86,13 +83,5 @@ public class AppOpenManagerTest extends AppTest {
         assertEquals(1, starts[0]);
         adapter.a(null, e_2.a.ON_START, false, null);
         assertEquals(2, starts[0]);
-    }
-
-    @Test
-    public void currentActivityFollowsStartedActivitiesAndClearsOnDestroy() {
-        ActivityController<Home> controller = launchHome();
-        assertSame(controller.get(), manager().currentActivity);
-        controller.pause().stop().destroy();
-        assertNull(manager().currentActivity);
     }
 }

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Shared by the app's tests: fresh static state, a database file of the test's own, the looper. */
+/** Shared by the app's tests: fresh static state, a database of the test's own, the looper. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     @Before

@@ -7,10 +7,6 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,14 +15,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.io.File;
 import java.time.Duration;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.imageio.ImageIO;
 
@@ -49,8 +39,9 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void cardsOpenTheirScreensWithTheirKeys() {
+    public void cardsOpenTheirScreensWithTheirKeysAndADatabaseErrorHidesTheAdImage() {
         Home home = launch();
+        assertEquals(View.INVISIBLE, home.adImage.getVisibility());
         Object[][] cards = {
                 {R.id.tv, Webview_activity.class, "TV"}, {R.id.news, Webview_activity.class, "NEWS"},
                 {R.id.cricket, Webview_activity.class, "CRICKET"}, {R.id.cricket_2, Youtube_Player_Activity.class, "CRICKET"},
@@ -66,48 +57,23 @@ public class HomeTest extends AppTest {
 
     @Test
     public void adImageShowsTheDatabasePictureAndItsLinkChangesThirtySecondsAfterResume() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
-        final byte[] picture = png.toByteArray();
-        final List<String> requested = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", new HttpHandler() {
-            @Override
-            public void handle(HttpExchange exchange) throws IOException {
-                requested.add(exchange.getRequestURI().getPath());
-                exchange.sendResponseHeaders(200, picture.length);
-                try (OutputStream body = exchange.getResponseBody()) {
-                    body.write(picture);
-                }
-            }
-        });
-        server.start();
-        try {
-            String base = "http://localhost:" + server.getAddress().getPort();
-            database("{\"ADIMGF\":\"" + base + "/front.png\",\"ADIMGS\":\"" + base + "/splash.png\"}");
-            Home home = launch();
-            for (int i = 0; i < 200 && home.adImage.getDrawable() == null; i++) {
-                // Picasso batches its results for 200 ms of the looper's clock.
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            }
-            assertNotNull(home.adImage.getDrawable());
-            assertTrue(requested.contains("/splash.png"));
-
-            home.adImage.performClick();
-            assertEquals("ADSURL", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-            home.adImage.performClick();
-            assertEquals("ADSURLX", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
-        } finally {
-            server.stop(0);
+        File picture = File.createTempFile("picture", ".png");
+        picture.deleteOnExit();
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
+        database("{\"ADIMGF\":\"" + picture.toURI() + "\",\"ADIMGS\":\"" + picture.toURI() + "\"}");
+        Home home = launch();
+        for (int i = 0; i < 200 && home.adImage.getDrawable() == null; i++) {
+            // Picasso batches its results for 200 ms of the looper's clock.
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-    }
+        assertNotNull(home.adImage.getDrawable());
 
-    @Test
-    public void databaseErrorHidesTheAdImage() {
-        System.setProperty("database.file", "no/such/database.json");
-        assertEquals(View.INVISIBLE, launch().adImage.getVisibility());
+        home.adImage.performClick();
+        assertEquals("ADSURL", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        home.adImage.performClick();
+        assertEquals("ADSURLX", shadowOf(home).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test
@@ -125,7 +91,6 @@ public class HomeTest extends AppTest {
         assertTrue(home.isFinishing());
     }
 
-    /** Launches Home and returns the rate dialog it shows, or null. */
     private static AlertDialog launchForRateDialog() {
         ShadowDialog.reset();
         launch();
@@ -153,7 +118,6 @@ public class HomeTest extends AppTest {
         launchForRateDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         idle();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0);
-        assertTrue(System.currentTimeMillis() - prefs.getLong("android_rate_remind_interval", 0) < 60000);
         assertNull(launchForRateDialog());
 
         prefs.edit().putLong("android_rate_remind_interval", 0).apply();

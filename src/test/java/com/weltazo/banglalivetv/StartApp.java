@@ -1,7 +1,7 @@
 package com.weltazo.banglalivetv;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,12 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-/**
- * The app's start: Robolectric hosts the app; Home is launched with the manifest's Application,
- * the main looper runs, and Home's screen is printed. Run with -Ddatabase.file=stubs/database.json.
- */
+/** The app's start: Robolectric runs Home and the main looper, and Home's screen is printed. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test

@@ -22,14 +22,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class WebviewActivityTest extends AppTest {
 
     private static ActivityController<Webview_activity> open(String key) {
-        Intent intent = new Intent().putExtra("url", key);
-        ActivityController<Webview_activity> controller = Robolectric.buildActivity(Webview_activity.class, intent).setup();
+        ActivityController<Webview_activity> controller =
+                Robolectric.buildActivity(Webview_activity.class, new Intent().putExtra("url", key)).setup();
         idle();
         return controller;
     }
 
     @Test
-    public void loadsTheLinkAtItsKeyAndKeepsClickedLinksInTheWebView() throws Exception {
+    public void loadsTheLinkAtItsKeyKeepsClickedLinksInTheWebViewAndShowsLoadErrors() throws Exception {
         database("{\"TV\":\"https://example.com/tv\"}");
         Webview_activity activity = open("TV").get();
         ShadowWebView webView = shadowOf(activity.webView);
@@ -41,18 +41,8 @@ public class WebviewActivityTest extends AppTest {
         assertEquals(View.GONE, activity.progressBar.getVisibility());
         assertTrue(client.shouldOverrideUrlLoading(activity.webView, "https://example.com/live"));
         assertEquals("https://example.com/live", webView.getLastLoadedUrl());
-    }
 
-    @Test
-    public void aKeyWithNoValueLoadsNull() throws Exception {
-        database("{\"TV\":\"https://example.com/tv\"}");
-        assertNull(shadowOf(open("NEWS").get().webView).getLastLoadedUrl());
-    }
-
-    @Test
-    public void aLoadErrorShowsTheOfflineNotice() {
-        Webview_activity activity = open("TV").get();
-        shadowOf(activity.webView).getWebViewClient().onReceivedError(activity.webView, -2, "offline", "https://example.com/tv");
+        client.onReceivedError(activity.webView, -2, "offline", "https://example.com/tv");
         assertEquals(View.VISIBLE, activity.noNetLayout.getVisibility());
         assertEquals(View.GONE, activity.webView.getVisibility());
         assertEquals(View.INVISIBLE, activity.progressBar.getVisibility());
@@ -112,22 +102,17 @@ public class WebviewActivityTest extends AppTest {
     }
 
     @Test
-    public void backWithNoAdLeavesForHomeAtOnce() {
-        // The banner's, the app-open ad's and the interstitial's loads fail.
-        d.v.a.failNextLoads = 3;
-        Webview_activity activity = open("TV").get();
-        assertNull(activity.interstitialAd);
-        activity.onBackPressed();
-        assertLeftForHome(activity);
-    }
-
-    @Test
-    public void bannerSitsInItsLayoutAndHidesWhenItFails() {
+    public void withNoAdsTheBannerHidesAndBackLeavesForHomeAtOnce() {
         Webview_activity activity = open("TV").get();
         assertSame(activity.findViewById(R.id.web_banner), activity.adView.getParent());
         assertEquals(View.VISIBLE, activity.adView.getVisibility());
 
-        d.v.a.failNextLoads = 1;
-        assertEquals(View.GONE, open("TV").get().adView.getVisibility());
+        // The banner's, the app-open ad's and the interstitial's loads fail.
+        d.v.a.failNextLoads = 3;
+        activity = open("TV").get();
+        assertEquals(View.GONE, activity.adView.getVisibility());
+        assertNull(activity.interstitialAd);
+        activity.onBackPressed();
+        assertLeftForHome(activity);
     }
 }

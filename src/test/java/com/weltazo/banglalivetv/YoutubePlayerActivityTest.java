@@ -77,19 +77,14 @@ public class YoutubePlayerActivityTest extends AppTest {
     }
 
     @Test
-    public void backShowsTheLoadedInterstitialAndItsDismissalLeavesForHome() throws Exception {
+    public void adsLoadForTheirUnitsAndBackShowsTheInterstitialThenLeavesForHome() throws Exception {
         Youtube_Player_Activity activity = open();
         assertNotNull(activity.interstitialAd);
         assertEquals(activity.getString(R.string.youtube_Video_Ads), activity.interstitialAd.adUnitId);
-        assertBackShowsTheAdThenLeavesForHome(activity);
-        assertNull(activity.interstitialAd);
-    }
-
-    @Test
-    public void bannerSitsInItsLayoutAndHidesWhenItFails() throws Exception {
-        Youtube_Player_Activity activity = open();
         assertSame(activity.findViewById(R.id.youtube_banner), activity.adView.getParent());
         assertEquals(activity.getString(R.string.live_banner), activity.adView.adUnitId);
+        assertBackShowsTheAdThenLeavesForHome(activity);
+        assertNull(activity.interstitialAd);
 
         d.v.a.failNextLoads = 1;
         assertEquals(View.GONE, open().adView.getVisibility());
