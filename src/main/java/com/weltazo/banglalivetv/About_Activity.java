@@ -68,7 +68,7 @@ public class About_Activity extends j {
         }
         // The listener is handed this activity; reviewInfo stays null until it is set, and
         // open_app_Rate depends on that.
-        reviewTask.a(new b.e.a.a(this)) ;
+        reviewTask.a(new ReviewInfoListener(this)) ;
 
 
     }
@@ -97,7 +97,7 @@ public class About_Activity extends j {
                 startActivity(intent);
                 launchTask = taskSource.a;
             }
-            launchTask.a(new b.e.a.b_2(this));
+            launchTask.a(new ReviewFlowListener(this));
         }else
         {
             Toast.makeText(getApplicationContext(), "In App Rating failed", Toast.LENGTH_LONG).show();

@@ -19,7 +19,6 @@ import b.d.b.b.g.a.mt;
 import b.d.b.b.g.a.qq;
 import b.d.b.b.g.a.vr;
 import b.d.b.b.g.a.yq;
-import b.e.a.c_2;
 
 import d.o.e_2;
 import d.o.h_2;
@@ -111,7 +110,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
 
                 Log.d("AppOpenManager", "Will show ad.");
                 // Set the fullScreenContentCallback and show the ad.
-                c_2 fullScreenContentCallback = new c_2(this);
+                AppOpenAdCallback fullScreenContentCallback = new AppOpenAdCallback(this);
 
                 // The callback must be set before the ad shows so the show state can be tracked.
                 appOpenAd.a(fullScreenContentCallback);

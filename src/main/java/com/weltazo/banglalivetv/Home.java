@@ -24,7 +24,6 @@ import b.d.b.b.g.a.ot;
 import b.d.b.b.g.a.vr;
 import b.d.b.d.a.i.r;
 import b.d.d.n.n;
-import b.e.a.d_2;
 
 import com.squareup.picasso.Picasso;
 
@@ -95,7 +94,7 @@ public class Home extends j {
         f_2 adRequest = new f_2(builder);
         // Start loading the ad in the background.
         adView.a(adRequest);
-        adView.setAdListener(new d_2(this));
+        adView.setAdListener(new BannerAdListener(this));
 
 
 
@@ -113,7 +112,7 @@ public class Home extends j {
         }
         final b.d.b.d.a.a.b_2 updateManager = updateComponent.f.zza();
         r<b.d.b.d.a.a.a> infoTask = updateManager.a();
-        b.e.a.e_2 infoListener = new b.e.a.e_2(this, updateManager);
+        UpdateInfoListener infoListener = new UpdateInfoListener(this, updateManager);
         // The listener gets the update manager so it can act on the fetched update info.
         infoTask.b(b.d.b.d.a.i.e_2.a, infoListener);
 
@@ -134,7 +133,7 @@ public class Home extends j {
         e.a.a.e_2 dialogOptions = appRate.c;
         dialogOptions.a = true;
         appRate.g = false;
-        b.e.a.f_2 rateListener = new b.e.a.f_2(this);
+        RateDialogListener rateListener = new RateDialogListener(this);
         // Kept only weakly, so the listener may be gone when the dialog is built.
         dialogOptions.c = new WeakReference<>(rateListener);
 

@@ -1,6 +1,6 @@
 package com.weltazo.banglalivetv;
 
-public class WebviewBannerAdListener extends b.e.a.d_2 {
+public class WebviewBannerAdListener extends BannerAdListener {
     public WebviewBannerAdListener(Webview_activity activity) {
         super(activity.adView);
     }

@@ -1,6 +1,6 @@
 package com.weltazo.banglalivetv;
 
-public class YoutubeBannerAdListener extends b.e.a.d_2 {
+public class YoutubeBannerAdListener extends BannerAdListener {
     public YoutubeBannerAdListener(Youtube_Player_Activity activity) {
         super(activity.adView);
     }

@@ -1,21 +1,19 @@
-package b.e.a;
+package com.weltazo.banglalivetv;
 
 import android.view.View;
 
 import b.d.b.b.a.AdListener;
 import b.d.b.b.a.m;
 
-import com.weltazo.banglalivetv.Home;
-
-/** Home's banner listener: a banner whose ad fails to load is hidden. */
-public class d_2 extends AdListener {
+/** A banner whose ad fails to load is hidden. */
+public class BannerAdListener extends AdListener {
     public final View banner;
 
-    public d_2(Home home) {
+    public BannerAdListener(Home home) {
         this(home.adView);
     }
 
-    public d_2(View banner) {
+    public BannerAdListener(View banner) {
         this.banner = banner;
     }
 

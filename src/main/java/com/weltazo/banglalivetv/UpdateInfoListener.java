@@ -1,17 +1,15 @@
-package b.e.a;
+package com.weltazo.banglalivetv;
 
 import b.d.b.d.a.a.a;
 import b.d.b.d.a.a.b_2;
 import b.d.b.d.a.i.OnSuccessListener;
 
-import com.weltazo.banglalivetv.Home;
-
 /** When an update is available and an immediate update allowed, starts the update flow. */
-public class e_2 implements OnSuccessListener<a> {
+public class UpdateInfoListener implements OnSuccessListener<a> {
     public final Home home;
     public final b_2 updateManager;
 
-    public e_2(Home home, b_2 updateManager) {
+    public UpdateInfoListener(Home home, b_2 updateManager) {
         this.home = home;
         this.updateManager = updateManager;
     }

@@ -1,17 +1,15 @@
-package b.e.a;
+package com.weltazo.banglalivetv;
 
 import android.widget.Toast;
 
 import b.d.b.d.a.i.OnCompleteListener;
 import b.d.b.d.a.i.r;
 
-import com.weltazo.banglalivetv.About_Activity;
-
 /** On the review flow's completion, thanks the user. */
-public class b_2 implements OnCompleteListener<Void> {
+public class ReviewFlowListener implements OnCompleteListener<Void> {
     public final About_Activity activity;
 
-    public b_2(About_Activity activity) {
+    public ReviewFlowListener(About_Activity activity) {
         this.activity = activity;
     }
 

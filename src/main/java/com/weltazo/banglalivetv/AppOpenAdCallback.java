@@ -1,14 +1,12 @@
-package b.e.a;
+package com.weltazo.banglalivetv;
 
 import b.d.b.b.a.FullScreenContentCallback;
 
-import com.weltazo.banglalivetv.AppOpenManager;
-
 /** The app-open ad's full-screen callback: once dismissed, the ad is dropped and another loads. */
-public class c_2 extends FullScreenContentCallback {
+public class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
-    public c_2(AppOpenManager manager) {
+    public AppOpenAdCallback(AppOpenManager manager) {
         this.manager = manager;
     }
 

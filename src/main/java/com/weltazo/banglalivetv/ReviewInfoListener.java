@@ -1,16 +1,15 @@
-package b.e.a;
+package com.weltazo.banglalivetv;
 
 import b.d.b.d.a.i.OnCompleteListener;
 import b.d.b.d.a.i.r;
 
 import com.google.android.play.core.review.ReviewInfo;
-import com.weltazo.banglalivetv.About_Activity;
 
 /** On the review request's completion, a successful result becomes the activity's reviewInfo. */
-public class a implements OnCompleteListener<ReviewInfo> {
+public class ReviewInfoListener implements OnCompleteListener<ReviewInfo> {
     public final About_Activity activity;
 
-    public a(About_Activity activity) {
+    public ReviewInfoListener(About_Activity activity) {
         this.activity = activity;
     }
 

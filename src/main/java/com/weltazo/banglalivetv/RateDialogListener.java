@@ -1,14 +1,12 @@
-package b.e.a;
+package com.weltazo.banglalivetv;
 
 import android.util.Log;
 
-import com.weltazo.banglalivetv.Home;
-
 /** Logs which of the rate dialog's buttons was pressed. */
-public class f_2 implements e.a.a.f_2 {
+public class RateDialogListener implements e.a.a.f_2 {
     public final Home home;
 
-    public f_2(Home home) {
+    public RateDialogListener(Home home) {
         this.home = home;
     }
 
