@@ -34,15 +34,15 @@ public abstract class ActivityResultRegistry {
         public final ActivityResultCallback<O> callback;
         public final ActivityResultContract<?, O> contract;
 
-        public CallbackRecord(ActivityResultCallback<O> callback2, ActivityResultContract<?, O> contract2) {
-            this.callback = callback2;
-            this.contract = contract2;
+        public CallbackRecord(ActivityResultCallback<O> callback, ActivityResultContract<?, O> contract) {
+            this.callback = callback;
+            this.contract = contract;
         }
     }
 
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         // Unknown request codes return false, leaving the result for the caller to handle.
-        String key = (String) this.requestCodeToKey.get(Integer.valueOf(requestCode));
+        String key = this.requestCodeToKey.get(requestCode);
         if (key == null) {
             return false;
         }
@@ -57,8 +57,7 @@ public abstract class ActivityResultRegistry {
         // raw result is saved, replacing any pending entry, so only one stored form exists per
         // key.
         if (callbackAndContract != null && callbackAndContract.callback != null) {
-            ActivityResultCallback callback = callbackAndContract.callback;
-            callback.onActivityResult(callbackAndContract.contract.parseResult(resultCode, data));
+            callbackAndContract.callback.onActivityResult(callbackAndContract.contract.parseResult(resultCode, data));
             return;
         }
         this.pendingResults.remove(key);
@@ -67,7 +66,7 @@ public abstract class ActivityResultRegistry {
 
 
     public final <I, O> ActivityResultLauncher<I> register(final String key, final ActivityResultContract<I, O> contract, ActivityResultCallback<O> activityResultCallback) {
-        Integer rc = (Integer) this.keyToRequestCode.get(key);
+        Integer rc = this.keyToRequestCode.get(key);
         if (rc == null) {
             // Pick a random request code of at least 65536 that is not yet in use.
             int rc2 = this.random.nextInt(2147418112);
@@ -78,7 +77,7 @@ public abstract class ActivityResultRegistry {
                 }
                 rc2 = this.random.nextInt(2147418112);
             }
-            bindRcKey(rc.intValue(), key);
+            bindRcKey(rc, key);
         }
         // Registering an existing key replaces its callback but keeps its request code.
         this.callbacksByKey.put(key, new CallbackRecord(activityResultCallback, contract));
@@ -107,13 +106,13 @@ public abstract class ActivityResultRegistry {
      * Keeps both maps in step so lookups work in either direction.
      */
     private void bindRcKey(int rc, String key) {
-        this.requestCodeToKey.put(Integer.valueOf(rc), key);
-        this.keyToRequestCode.put(key, Integer.valueOf(rc));
+        this.requestCodeToKey.put(rc, key);
+        this.keyToRequestCode.put(key, rc);
     }
     public final void unregister(String key) {
         Integer rc;
         // The request code is released only when no launch is pending for the key.
-        if (!this.pendingKeys.contains(key) && (rc = (Integer) this.keyToRequestCode.remove(key)) != null) {
+        if (!this.pendingKeys.contains(key) && (rc = this.keyToRequestCode.remove(key)) != null) {
             this.requestCodeToKey.remove(rc);
         }
         this.callbacksByKey.remove(key);

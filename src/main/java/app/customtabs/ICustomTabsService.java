@@ -51,8 +51,7 @@ public interface ICustomTabsService extends IInterface{
                     remote.transact(3, data, reply, defaultCode);
                     // Rethrows an exception the remote method reported before the result is read.
                     reply.readException();
-                    boolean result = (reply.readInt() !=0);
-                    return result;
+                    return reply.readInt() != 0;
                 }finally{
                     // Both parcels go back to the pool even when transact or readException throws.
                     reply.recycle();
@@ -71,8 +70,7 @@ public interface ICustomTabsService extends IInterface{
                     // success.
                     remote.transact(2, data, reply, defaultCode);
                     reply.readException();
-                    boolean result = (reply.readInt() !=0);
-                    return result;
+                    return reply.readInt() != 0;
                 }finally{
                     reply.recycle();
                     data.recycle();

@@ -24,7 +24,7 @@ public final class HttpUtilsKt {
 	 * body.
 	 */
 	public static boolean permitsBody(String method) {
-		return (method.equals("GET") || method.equals("HEAD")) ? false : true;
+		return !(method.equals("GET") || method.equals("HEAD"));
 	}
 
 	public static final boolean regionMatches(String self, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {

@@ -80,7 +80,6 @@ public class About_Activity extends j {
         if (reviewInfo!=null) {
             f_2 manager = reviewManager;
             ReviewInfo reviewInfo = this.reviewInfo;
-            manager.getClass();
             r<Void> launchTask;
             // When reviewInfo.b() is true, the launch task completes at once with no dialog.
             if (reviewInfo.b()) {

@@ -18,14 +18,13 @@ public class AppOpenManager_LifecycleAdapter implements d_2 {
 
     @Override
     public void a(i_2 owner, e_2.a event, boolean onAny, n logger) {
-        boolean hasLogger = logger != null;
         // onAny dispatches are ignored.
         if (onAny) {
             return;
         }
 
         if (event == e_2.a.ON_START) {
-            if (hasLogger) {
+            if (logger != null) {
                 // Call onStart only once per logger
                 Integer calledMask = logger.a.get("onStart");
                 int previousMask = calledMask != null ? calledMask : 0;

@@ -13,14 +13,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.activity.ComponentActivity;
 import androidx.cardview.widget.CardView;
 
 import b.d.b.b.a.f_2;
 import b.d.b.b.a.g_2;
 import b.d.b.b.a.i_2;
-import b.d.b.b.a.k;
-import b.d.b.b.g.a.ot;
 import b.d.b.b.g.a.vr;
 import b.d.b.d.a.i.r;
 import b.d.d.n.n;
@@ -85,7 +82,7 @@ public class Home extends j {
             }
         });
 
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.home_banner);
+        LinearLayout adLayout = findViewById(R.id.home_banner);
         adView = new i_2(this);
         adLayout.addView(adView);
         adView.setAdSize(g_2.a_3);
@@ -138,15 +135,15 @@ public class Home extends j {
         dialogOptions.c = new WeakReference<>(rateListener);
 
         // Monitor launch times and interval from installation
-        if (appRate.b.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor installEditor = appRate.b.getSharedPreferences("android_rate_pref_file", 0).edit();
+        if (appRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor installEditor = appRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             installEditor.putLong("android_rate_install_date", new Date().getTime());
             installEditor.apply();
         }
         Context rateContext = appRate.b;
         // Counts this launch; the third launch meets a threshold of 3.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         launchEditor.putInt("android_rate_launch_times", launchTimes);
         launchEditor.apply();
 
@@ -155,10 +152,10 @@ public class Home extends j {
         // Field g forces the dialog; otherwise the user must not have opted out, and both launch
         // and time limits must be met.
         if (currentRate.g
-                || (currentRate.b.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true)
-                && currentRate.b.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= currentRate.e
-                && e.a.a.a.a(currentRate.b.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L), currentRate.d)
-                && e.a.a.a.a(currentRate.b.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_remind_interval", 0L), currentRate.f))) {
+                || (currentRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getBoolean("android_rate_is_agree_show_dialog", true)
+                && currentRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) >= currentRate.e
+                && e.a.a.a.a(currentRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L), currentRate.d)
+                && e.a.a.a.a(currentRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_remind_interval", 0L), currentRate.f))) {
             e.a.a.a rateManager = e.a.a.a.a;
             // No dialog is built while the activity is finishing, since the window would be
             // invalid.
@@ -166,7 +163,7 @@ public class Home extends j {
                 e.a.a.e_2 options = rateManager.c;
                 int sdkInt = Build.VERSION.SDK_INT;
                 AlertDialog.Builder rateDialogBuilder = new AlertDialog.Builder(this,
-                        (sdkInt == 21 || sdkInt == 22) ? R.style.CustomLollipopDialogStyle : 0);
+                        (sdkInt == Build.VERSION_CODES.LOLLIPOP || sdkInt == Build.VERSION_CODES.LOLLIPOP_MR1) ? R.style.CustomLollipopDialogStyle : 0);
                 rateDialogBuilder.setMessage(getString(R.string.rate_dialog_message));
                 rateDialogBuilder.setTitle(getString(R.string.rate_dialog_title));
                 rateDialogBuilder.setCancelable(false);
@@ -257,11 +254,9 @@ public class Home extends j {
     @Override
     public void onDestroy() {
         // Releases the banner's ad service before the activity is torn down.
-        k bannerView = adView;
-        if (bannerView != null) {
-            ot adManager = bannerView.l;
+        if (adView != null) {
             try {
-                vr adService = adManager.i;
+                vr adService = adView.l.i;
                 if (adService != null) {
                     adService.c();
                 }
@@ -279,9 +274,8 @@ public class Home extends j {
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        ComponentActivity activity = Home.this;
                         // Runs field q's a() before closing every activity in the task.
-                        activity.q.a();
+                        q.a();
                         finishAffinity();
                     }
                 })

@@ -74,9 +74,9 @@ public class Webview_activity extends j {
        noNetLayout = findViewById(R.id.no_net);
         // Null when the launching intent has no "url" extra. It is not loaded directly; onStart
         // passes it on and loads whatever link comes back.
-        url = (String)getIntent().getStringExtra("url");
-        customViewContainer = (FrameLayout) findViewById(R.id.customViewContainer);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        url = getIntent().getStringExtra("url");
+        customViewContainer = findViewById(R.id.customViewContainer);
+        progressBar = findViewById(R.id.progressBar);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());
         webView.setWebViewClient(webViewClient = new ProgressWebClient());
