@@ -2,6 +2,8 @@ package app.util;
 
 import app.util.video.player.VideoPlayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.HttpUrl;
 
 public final class HttpUtilsKt {
@@ -29,10 +31,10 @@ public final class HttpUtilsKt {
 
 	public static final boolean regionMatches(String self, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
 		if (self == null) {
-			g.g.b.b_2.d("$this$regionMatches");
+			Intrinsics.throwParameterIsNullException("$this$regionMatches");
 			throw null;
 		} else if (other == null) {
-			g.g.b.b_2.d("other");
+			Intrinsics.throwParameterIsNullException("other");
 			throw null;
 		} else if (!ignoreCase) {
 			return self.regionMatches(thisOffset, other, otherOffset, length);
@@ -43,7 +45,7 @@ public final class HttpUtilsKt {
 
 	public static final void cueOrLoadVideo(VideoPlayer videoPlayer, boolean autoPlay, String videoId, float startSeconds) {
 		if (videoId == null) {
-			g.g.b.b_2.d("videoId");
+			Intrinsics.throwParameterIsNullException("videoId");
 			throw null;
 		} else if (autoPlay) {
 			videoPlayer.loadVideo(videoId, startSeconds);
