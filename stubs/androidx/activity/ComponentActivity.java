@@ -1,4 +1,4 @@
-// Stand-in for AndroidX (served only as .aar archives).
+// AndroidX stand-in.
 package androidx.activity;
 
 import android.app.Activity;
@@ -7,8 +7,7 @@ import android.content.Intent;
 import activity.result.ActivityResultRegistry;
 
 public class ComponentActivity extends Activity {
-    /** The back dispatcher: a() runs Activity's own back handling. */
-    public final BackDispatcher q = new BackDispatcher();
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
 
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
     };
@@ -20,8 +19,9 @@ public class ComponentActivity extends Activity {
         }
     }
 
-    public final class BackDispatcher {
-        public void a() {
+    /** Runs Activity's own back handling. */
+    public final class OnBackPressedDispatcher {
+        public void onBackPressed() {
             ComponentActivity.super.onBackPressed();
         }
     }

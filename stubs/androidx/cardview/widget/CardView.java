@@ -1,4 +1,4 @@
-// Stand-in for AndroidX (served only as .aar archives).
+// AndroidX stand-in.
 package androidx.cardview.widget;
 
 import android.content.Context;

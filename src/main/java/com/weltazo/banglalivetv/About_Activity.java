@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.d.b.d.a.g.f_2;
 import b.d.b.d.a.g.h_2;
 import b.d.b.d.a.i.n;
@@ -16,12 +18,11 @@ import b.d.b.d.a.i.r;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 
-import d.b.c.j;
 
 /**
  * About screen: in-app review, sharing and the store page.
  */
-public class About_Activity extends j {
+public class About_Activity extends AppCompatActivity {
 
     public f_2 reviewManager;
     public ReviewInfo reviewInfo = null;

@@ -2,7 +2,7 @@ package com.weltazo.banglalivetv;
 
 import android.app.Application;
 
-import d.o.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 /** Starts the app-open ad manager and has it follow the activities and the app's lifecycle. */
 public class App extends Application {

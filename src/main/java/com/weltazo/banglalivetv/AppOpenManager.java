@@ -6,6 +6,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import b.d.b.b.a.m;
 import b.d.b.b.a.u.a;
 import b.d.b.b.g.a.aq;
@@ -20,16 +24,12 @@ import b.d.b.b.g.a.qq;
 import b.d.b.b.g.a.vr;
 import b.d.b.b.g.a.yq;
 
-import d.o.e_2;
-import d.o.h_2;
-import d.o.q;
-
 import java.util.Date;
 
 /**
  * Keeps one app-open ad and shows it when the process lifecycle reaches ON_START.
  */
-public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public a appOpenAd = null;
     public a.a_2 loadCallback;
     public Activity currentActivity;
@@ -104,7 +104,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
         }
 
 
-        @q(e_2.a.ON_START)
+        @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public void onStart() {
             if (!isShowingAd && isAdAvailable()) {
 

@@ -1,14 +1,14 @@
 package com.weltazo.banglalivetv;
 
-import d.o.d_2;
-import d.o.e_2;
-import d.o.i_2;
-import d.o.n;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Sends lifecycle events to AppOpenManager; only ON_START is handled.
  */
-public class AppOpenManager_LifecycleAdapter implements d_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     public final AppOpenManager appOpenManager;
 
@@ -17,21 +17,21 @@ public class AppOpenManager_LifecycleAdapter implements d_2 {
     }
 
     @Override
-    public void a(i_2 owner, e_2.a event, boolean onAny, n logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         // onAny dispatches are ignored.
         if (onAny) {
             return;
         }
 
-        if (event == e_2.a.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (logger != null) {
                 // Call onStart only once per logger
-                Integer calledMask = logger.a.get("onStart");
+                Integer calledMask = logger.calledMethods.get("onStart");
                 int previousMask = calledMask != null ? calledMask : 0;
                 // Bit 1 marks onStart as already delivered for this logger; the mask keeps any
                 // other bits.
                 boolean alreadyCalled = (previousMask & 1) != 0;
-                logger.a.put("onStart", previousMask | 1);
+                logger.calledMethods.put("onStart", previousMask | 1);
                 if (alreadyCalled) {
                     return;
                 }

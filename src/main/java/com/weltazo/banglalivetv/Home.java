@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import b.d.b.b.a.f_2;
@@ -24,8 +25,6 @@ import b.d.d.n.n;
 
 import com.squareup.picasso.Picasso;
 
-import d.b.c.j;
-
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Date;
@@ -34,7 +33,7 @@ import java.util.Date;
  * Main menu: banner ad, update check, rate prompt and category cards that open web or player
  * screens.
  */
-public class Home extends j {
+public class Home extends AppCompatActivity {
 
     public static final int DEFAULT_CODE = 0;
 

@@ -19,13 +19,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.d.b.b.a.g_2;
 import b.d.b.b.a.i_2;
 import b.d.d.n.n;
 
-import d.b.c.j;
 
-public class Webview_activity extends j {
+public class Webview_activity extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
    public LinearLayout noNetLayout;

@@ -8,18 +8,18 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.util.video.player.EmbedPlayerView;
 
 import b.d.b.b.a.f_2;
 import b.d.b.b.a.g_2;
 import b.d.b.b.a.i_2;
 
-import d.b.c.j;
-
 import lib.app.ui.controls.panel.ControlPanel;
 import lib.app.ui.controls.panel.toggle.ToggleAnimator;
 
-public class Youtube_Player_Activity extends j {
+public class Youtube_Player_Activity extends AppCompatActivity {
     public i_2 adView;
     public b.d.b.b.a.z.a interstitialAd;
 

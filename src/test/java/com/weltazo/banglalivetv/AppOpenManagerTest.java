@@ -5,9 +5,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
+
 import b.d.b.b.a.u.a;
-import d.o.e_2;
-import d.o.n;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,14 +75,14 @@ public class AppOpenManagerTest extends AppTest {
             }
         };
         AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(counting);
-        n logger = new n();
-        adapter.a(null, e_2.a.ON_START, true, logger);
-        adapter.a(null, e_2.a.ON_RESUME, false, logger);
+        MethodCallsLogger logger = new MethodCallsLogger();
+        adapter.callMethods(null, Lifecycle.Event.ON_START, true, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_RESUME, false, logger);
         assertEquals(0, starts[0]);
-        adapter.a(null, e_2.a.ON_START, false, logger);
-        adapter.a(null, e_2.a.ON_START, false, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, logger);
         assertEquals(1, starts[0]);
-        adapter.a(null, e_2.a.ON_START, false, null);
+        adapter.callMethods(null, Lifecycle.Event.ON_START, false, null);
         assertEquals(2, starts[0]);
     }
 }

@@ -1,30 +1,23 @@
-// Stand-in for AndroidX Lifecycle (served only as .aar archives).
-package d.o;
+// AndroidX stand-in.
+package androidx.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
 /** The app's lifecycle: ON_START each time the first activity starts after none was started. */
-public class ProcessLifecycleOwner implements i_2, Application.ActivityLifecycleCallbacks {
-    private static ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
-
-    public final e_2 lifecycle = new e_2();
+public class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+    public final Lifecycle lifecycle = new Lifecycle();
     public int startedCount;
 
-    public static ProcessLifecycleOwner get() {
-        return instance;
-    }
-
-    /** Starts a fresh process lifecycle that follows the application's activities. */
     public static ProcessLifecycleOwner attach(Application application) {
-        instance = new ProcessLifecycleOwner();
-        application.registerActivityLifecycleCallbacks(instance);
-        return instance;
+        ProcessLifecycleOwner owner = new ProcessLifecycleOwner();
+        application.registerActivityLifecycleCallbacks(owner);
+        return owner;
     }
 
     @Override
-    public e_2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
@@ -33,7 +26,7 @@ public class ProcessLifecycleOwner implements i_2, Application.ActivityLifecycle
     public void onActivityPostStarted(Activity activity) {
         startedCount++;
         if (startedCount == 1) {
-            lifecycle.dispatch(this, e_2.a.ON_START);
+            lifecycle.dispatch(this, Lifecycle.Event.ON_START);
         }
     }
 

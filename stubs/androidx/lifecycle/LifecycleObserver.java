@@ -1,0 +1,5 @@
+// AndroidX stand-in.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

@@ -1,0 +1,6 @@
+// AndroidX stand-in.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}
