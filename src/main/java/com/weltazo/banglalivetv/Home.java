@@ -21,8 +21,12 @@ import b.d.b.b.a.g_2;
 import b.d.b.b.a.i_2;
 import b.d.b.b.g.a.vr;
 import b.d.b.d.a.i.r;
-import b.d.d.n.n;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
 import com.squareup.picasso.Picasso;
 
 import java.lang.ref.Reference;
@@ -273,8 +277,8 @@ public class Home extends AppCompatActivity {
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        // Runs field q's a() before closing every activity in the task.
-                        q.a();
+                        // Runs the back dispatcher before closing every activity in the task.
+                        onBackPressedDispatcher.onBackPressed();
                         finishAffinity();
                     }
                 })
@@ -317,18 +321,18 @@ public class Home extends AppCompatActivity {
 
     public final void loadFrontImage() {
 
-        b.d.d.n.g_2.a().b().b(getString(R.string.ADIMGF)).a(new n(){
+        FirebaseDatabase.getInstance().getReference().child(getString(R.string.ADIMGF)).addListenerForSingleValueEvent(new ValueEventListener(){
 
             @Override
-            public void a(b.d.d.n.c_2 error) {
+            public void onCancelled(DatabaseError error) {
                 // On a read error the image is hidden, not cleared; a later success shows it again.
                 adImage.setVisibility(View.INVISIBLE);
             }
 
             @Override
-            public void b(b.d.d.n.b_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // Reads the snapshot value as a String URL and loads it into the banner image.
-                String url = b.d.d.n.r.x0.l.a.b(snapshot.a_3.m.getValue(), String.class);
+                String url = CustomClassMapper.convertToCustomClass(snapshot.node.node.getValue(), String.class);
                 adImage.setVisibility(View.VISIBLE);
                 Picasso.with(Home.this).load(url).into(adImage, null);
             }
@@ -338,16 +342,16 @@ public class Home extends AppCompatActivity {
     }
 
     public final void loadSplashImage() {
-        b.d.d.n.g_2.a().b().b(getString(R.string.ADIMGS)).a(new n(){
+        FirebaseDatabase.getInstance().getReference().child(getString(R.string.ADIMGS)).addListenerForSingleValueEvent(new ValueEventListener(){
 
             @Override
-            public void a(b.d.d.n.c_2 error) {
+            public void onCancelled(DatabaseError error) {
                 adImage.setVisibility(View.INVISIBLE);
             }
 
             @Override
-            public void b(b.d.d.n.b_2 snapshot) {
-                String url = b.d.d.n.r.x0.l.a.b(snapshot.a_3.m.getValue(), String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String url = CustomClassMapper.convertToCustomClass(snapshot.node.node.getValue(), String.class);
                 adImage.setVisibility(View.VISIBLE);
                 Picasso.with(Home.this).load(url).into(adImage, null);
             }

@@ -23,7 +23,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import b.d.b.b.a.g_2;
 import b.d.b.b.a.i_2;
-import b.d.d.n.n;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
 
 
 public class Webview_activity extends AppCompatActivity {
@@ -281,15 +286,15 @@ public class Webview_activity extends AppCompatActivity {
         super.onStart();
         // Runs on every start, so returning to the activity reloads the page. Each delivered value
         // is loaded as a URL, and errors are ignored, leaving the current page in place.
-        b.d.d.n.g_2.a().b().b(url).a(new n() {
+        FirebaseDatabase.getInstance().getReference().child(url).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
-            public void b(b.d.d.n.b_2 snapshot) {
-                String link = b.d.d.n.r.x0.l.a.b(snapshot.a_3.m.getValue(), String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String link = CustomClassMapper.convertToCustomClass(snapshot.node.node.getValue(), String.class);
                 webView.loadUrl(link);
             }
 
             @Override
-            public void a(b.d.d.n.c_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });

@@ -3,12 +3,13 @@ package com.weltazo.banglalivetv;
 import app.util.HttpUtilsKt;
 import app.util.video.player.EmbedPlayerView;
 
-import b.d.d.n.b_2;
-import b.d.d.n.c_2;
-import b.d.d.n.n;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
 
 /** Plays the video whose id the database holds at YTV. */
-public class YoutubeConfigListener implements n {
+public class YoutubeConfigListener implements ValueEventListener {
     public final Youtube_Player_Activity activity;
 
     public YoutubeConfigListener(Youtube_Player_Activity activity) {
@@ -16,13 +17,13 @@ public class YoutubeConfigListener implements n {
     }
 
     @Override
-    public void b(b_2 snapshot) {
-        String videoId = b.d.d.n.r.x0.l.a.b(snapshot.a_3.m.getValue(), String.class);
+    public void onDataChange(DataSnapshot snapshot) {
+        String videoId = CustomClassMapper.convertToCustomClass(snapshot.node.node.getValue(), String.class);
         EmbedPlayerView player = activity.findViewById(R.id.player);
         HttpUtilsKt.cueOrLoadVideo(player, true, videoId, 0f);
     }
 
     @Override
-    public void a(c_2 error) {
+    public void onCancelled(DatabaseError error) {
     }
 }

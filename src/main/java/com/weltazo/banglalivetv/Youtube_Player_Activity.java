@@ -16,6 +16,8 @@ import b.d.b.b.a.f_2;
 import b.d.b.b.a.g_2;
 import b.d.b.b.a.i_2;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import lib.app.ui.controls.panel.ControlPanel;
 import lib.app.ui.controls.panel.toggle.ToggleAnimator;
 
@@ -93,7 +95,7 @@ public class Youtube_Player_Activity extends AppCompatActivity {
         adView.a(f);
         adView.setAdListener(new YoutubeBannerAdListener(Youtube_Player_Activity.this));
         // Unlike Webview_activity, this lookup happens once in onCreate, not on every start.
-        b.d.d.n.g_2.a().b().b(getString(R.string.YTV)).a(new YoutubeConfigListener(Youtube_Player_Activity.this));
+        FirebaseDatabase.getInstance().getReference().child(getString(R.string.YTV)).addListenerForSingleValueEvent(new YoutubeConfigListener(Youtube_Player_Activity.this));
     }
 
 }

@@ -1,9 +1,8 @@
-// Replacement for the app's online database.
-package b.d.d.n.r.x0.l;
+// Database replacement.
+package com.google.firebase.database.core.utilities.encoding;
 
-/** Converts database values to the types that the app asks for. */
-public final class a {
-    public static <T> T b(Object value, Class<T> type) {
+public final class CustomClassMapper {
+    public static <T> T convertToCustomClass(Object value, Class<T> type) {
         if (value == null || type.isInstance(value)) {
             return type.cast(value);
         }

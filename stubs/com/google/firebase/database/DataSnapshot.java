@@ -1,19 +1,18 @@
-// Replacement for the app's online database.
-package b.d.d.n;
+// Database replacement.
+package com.google.firebase.database;
 
-/** A snapshot of the value at a path. */
-public class b_2 {
-    public final IndexedNode a_3;
+public class DataSnapshot {
+    public final IndexedNode node;
 
-    public b_2(Object value) {
-        this.a_3 = new IndexedNode(new Node(value));
+    public DataSnapshot(Object value) {
+        this.node = new IndexedNode(new Node(value));
     }
 
     public static final class IndexedNode {
-        public final Node m;
+        public final Node node;
 
         public IndexedNode(Node node) {
-            this.m = node;
+            this.node = node;
         }
     }
 

@@ -1,0 +1,7 @@
+// Database replacement.
+package com.google.firebase.database;
+
+public class DatabaseError {
+    public DatabaseError(String message) {
+    }
+}
