@@ -10,21 +10,23 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.d.b.d.a.g.f_2;
-import b.d.b.d.a.g.h_2;
-import b.d.b.d.a.i.n;
-import b.d.b.d.a.i.r;
-
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
-
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewRequest;
+import com.google.android.play.core.review.ReviewResultReceiver;
+import com.google.android.play.core.review.ReviewService;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskCompletionSource;
+import com.google.android.play.core.tasks.Tasks;
 
 /**
  * About screen: in-app review, sharing and the store page.
  */
 public class About_Activity extends AppCompatActivity {
 
-    public f_2 reviewManager;
+    public ReviewManager reviewManager;
     public ReviewInfo reviewInfo = null;
 
 
@@ -53,23 +55,23 @@ public class About_Activity extends AppCompatActivity {
         if (applicationContext != null) {
             context = applicationContext;
         }
-        reviewManager = new f_2(new b.d.b.d.a.g.j(context));
-        b.d.b.d.a.g.j reviewService = reviewManager.a;
-        b.d.b.d.a.g.j.a.d("requestInAppReview (%s)", reviewService.c);
-        r<ReviewInfo> reviewTask;
+        reviewManager = new ReviewManager(new ReviewService(context));
+        ReviewService reviewService = reviewManager.reviewService;
+        ReviewService.logger.info("requestInAppReview (%s)", reviewService.packageName);
+        Task<ReviewInfo> reviewTask;
         // With no store binding the review request fails right away with error code -1 instead of
         // waiting.
-        if (reviewService.b_4 == null) {
-            b.d.b.d.a.g.j.a.b("Play Store app is either not installed or not the official version");
-            reviewTask = b.d.b.c.a.X(new b.d.b.d.a.g.a(-1));
+        if (reviewService.storeConnection == null) {
+            ReviewService.logger.error("Play Store app is either not installed or not the official version");
+            reviewTask = Tasks.forException(new ReviewException(-1));
         } else {
-            n<ReviewInfo> taskSource = new n<>();
-            reviewService.b_4.b(new h_2(reviewService, taskSource, taskSource), taskSource);
-            reviewTask = taskSource.a;
+            TaskCompletionSource<ReviewInfo> taskSource = new TaskCompletionSource<>();
+            reviewService.storeConnection.send(new ReviewRequest(reviewService, taskSource, taskSource), taskSource);
+            reviewTask = taskSource.task;
         }
         // The listener is handed this activity; reviewInfo stays null until it is set, and
         // open_app_Rate depends on that.
-        reviewTask.a(new ReviewInfoListener(this)) ;
+        reviewTask.addOnCompleteListener(new ReviewInfoListener(this)) ;
 
 
     }
@@ -79,25 +81,25 @@ public class About_Activity extends AppCompatActivity {
      */
     public void open_app_Rate(View view) {
         if (reviewInfo!=null) {
-            f_2 manager = reviewManager;
+            ReviewManager manager = reviewManager;
             ReviewInfo reviewInfo = this.reviewInfo;
-            r<Void> launchTask;
-            // When reviewInfo.b() is true, the launch task completes at once with no dialog.
-            if (reviewInfo.b()) {
-                launchTask = new r<>();
-                launchTask.f(null);
+            Task<Void> launchTask;
+            // When reviewInfo.isNoOp() is true, the launch task completes at once with no dialog.
+            if (reviewInfo.isNoOp()) {
+                launchTask = new Task<>();
+                launchTask.setResult(null);
             } else {
                 Intent intent = new Intent(this, PlayCoreDialogWrapperActivity.class);
                 // The wrapper activity reads these three extras; the result receiver completes
                 // taskSource when the flow ends.
-                intent.putExtra("confirmation_intent", reviewInfo.a());
+                intent.putExtra("confirmation_intent", reviewInfo.confirmationIntent());
                 intent.putExtra("window_flags", getWindow().getDecorView().getWindowSystemUiVisibility());
-                n<Void> taskSource = new n<>();
-                intent.putExtra("result_receiver", new b.d.b.d.a.g.e_2(manager.b, taskSource));
+                TaskCompletionSource<Void> taskSource = new TaskCompletionSource<>();
+                intent.putExtra("result_receiver", new ReviewResultReceiver(manager.handler, taskSource));
                 startActivity(intent);
-                launchTask = taskSource.a;
+                launchTask = taskSource.task;
             }
-            launchTask.a(new ReviewFlowListener(this));
+            launchTask.addOnCompleteListener(new ReviewFlowListener(this));
         }else
         {
             Toast.makeText(getApplicationContext(), "In App Rating failed", Toast.LENGTH_LONG).show();

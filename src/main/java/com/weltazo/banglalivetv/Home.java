@@ -20,14 +20,21 @@ import b.d.b.b.a.f_2;
 import b.d.b.b.a.g_2;
 import b.d.b.b.a.i_2;
 import b.d.b.b.g.a.vr;
-import b.d.b.d.a.i.r;
 
+import com.google.android.play.core.appupdate.AppUpdateComponent;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateModule;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
 import com.squareup.picasso.Picasso;
+
+import dagger.internal.Preconditions;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -99,22 +106,22 @@ public class Home extends AppCompatActivity {
 
 
 
-        b.d.b.d.a.a.d_2 updateComponent;
+        AppUpdateComponent updateComponent;
         // Builds the shared update component once under a class lock, then reuses it.
-        synchronized (b.d.b.c.a.class) {
-            if (b.d.b.c.a.a_3 == null) {
+        synchronized (AppUpdateComponent.class) {
+            if (AppUpdateComponent.instance == null) {
                 Context applicationContext = getApplicationContext();
-                b.d.b.d.a.a.i_2 contextModule = new b.d.b.d.a.a.i_2(applicationContext == null ? this : applicationContext);
-                b.d.b.c.a.e0(contextModule, b.d.b.d.a.a.i_2.class);
-                b.d.b.c.a.a_3 = new b.d.b.d.a.a.d_2(contextModule);
+                AppUpdateModule contextModule = new AppUpdateModule(applicationContext == null ? this : applicationContext);
+                Preconditions.checkBuilderRequirement(contextModule, AppUpdateModule.class);
+                AppUpdateComponent.instance = new AppUpdateComponent(contextModule);
             }
-            updateComponent = b.d.b.c.a.a_3;
+            updateComponent = AppUpdateComponent.instance;
         }
-        final b.d.b.d.a.a.b_2 updateManager = updateComponent.f.zza();
-        r<b.d.b.d.a.a.a> infoTask = updateManager.a();
+        final AppUpdateManager updateManager = updateComponent.managerProvider.get();
+        Task<AppUpdateInfo> infoTask = updateManager.getAppUpdateInfo();
         UpdateInfoListener infoListener = new UpdateInfoListener(this, updateManager);
         // The listener gets the update manager so it can act on the fetched update info.
-        infoTask.b(b.d.b.d.a.i.e_2.a, infoListener);
+        infoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, infoListener);
 
         // Double-checked lazy creation of the rate helper singleton.
         if (e.a.a.a.a == null) {

@@ -2,8 +2,8 @@ package com.weltazo.banglalivetv;
 
 import android.widget.Toast;
 
-import b.d.b.d.a.i.OnCompleteListener;
-import b.d.b.d.a.i.r;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 
 /** On the review flow's completion, thanks the user. */
 public class ReviewFlowListener implements OnCompleteListener<Void> {
@@ -14,7 +14,7 @@ public class ReviewFlowListener implements OnCompleteListener<Void> {
     }
 
     @Override
-    public void onComplete(r<Void> task) {
+    public void onComplete(Task<Void> task) {
         Toast.makeText(activity.getApplicationContext(), "Thanks for your review", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,9 +1,8 @@
 package com.weltazo.banglalivetv;
 
-import b.d.b.d.a.i.OnCompleteListener;
-import b.d.b.d.a.i.r;
-
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 
 /** On the review request's completion, a successful result becomes the activity's reviewInfo. */
 public class ReviewInfoListener implements OnCompleteListener<ReviewInfo> {
@@ -14,7 +13,7 @@ public class ReviewInfoListener implements OnCompleteListener<ReviewInfo> {
     }
 
     @Override
-    public void onComplete(r<ReviewInfo> task) {
+    public void onComplete(Task<ReviewInfo> task) {
         if (task.isSuccessful()) {
             activity.reviewInfo = task.getResult();
         }

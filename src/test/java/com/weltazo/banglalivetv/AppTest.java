@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.play.core.appupdate.AppUpdateComponent;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -25,8 +28,8 @@ public abstract class AppTest {
     @Before
     public void resetStatics() {
         e.a.a.a.a = null;
-        b.d.b.c.a.a_3 = null;
-        b.d.b.d.a.a.b_2.updateAvailable = false;
+        AppUpdateComponent.instance = null;
+        AppUpdateManager.updateAvailable = false;
         d.v.a.failNextLoads = 0;
         AppOpenManager.isShowingAd = false;
     }

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -131,7 +133,7 @@ public class HomeTest extends AppTest {
     public void updateFlowStartsOnlyWhenTheStoreHasAnUpdate() {
         assertNull(shadowOf(launch()).getNextStartedActivityForResult());
 
-        b.d.b.d.a.a.b_2.updateAvailable = true;
+        AppUpdateManager.updateAvailable = true;
         ShadowActivity.IntentForResult flow = shadowOf(launch()).getNextStartedActivityForResult();
         assertEquals(Home.DEFAULT_CODE, flow.requestCode);
         assertEquals("market://details?id=com.weltazo.banglalivetv", flow.intent.getDataString());

@@ -1,4 +1,4 @@
-// Stand-in for the app store's review service (not rebuilt).
+// App store stand-in.
 package com.google.android.play.core.common;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the app store's review service (not rebuilt).
+// App store stand-in.
 package com.google.android.play.core.review;
 
 import android.app.PendingIntent;
@@ -12,12 +12,11 @@ public class ReviewInfo {
         this.noOp = noOp;
     }
 
-    public PendingIntent a() {
+    public PendingIntent confirmationIntent() {
         return confirmationIntent;
     }
 
-    /** Whether the review flow has nothing to show. */
-    public boolean b() {
+    public boolean isNoOp() {
         return noOp;
     }
 }

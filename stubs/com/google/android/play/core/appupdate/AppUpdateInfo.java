@@ -1,8 +1,7 @@
-// Stand-in for the app store's update service (not rebuilt).
-package b.d.b.d.a.a;
+// App store stand-in.
+package com.google.android.play.core.appupdate;
 
-/** Update info of the app. */
-public class a {
+public class AppUpdateInfo {
     public static final int UPDATE_NOT_AVAILABLE = 1;
     public static final int UPDATE_AVAILABLE = 2;
     public static final int IMMEDIATE = 1;
@@ -10,7 +9,7 @@ public class a {
     public final String packageName;
     private final int availability;
 
-    public a(String packageName, int availability) {
+    public AppUpdateInfo(String packageName, int availability) {
         this.packageName = packageName;
         this.availability = availability;
     }

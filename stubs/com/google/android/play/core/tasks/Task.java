@@ -1,30 +1,29 @@
-// Stand-in for the app store's update service (not rebuilt).
-package b.d.b.d.a.i;
+// App store stand-in.
+package com.google.android.play.core.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
 /** A task: its listeners hear of its end through their executors, never inside the call. */
-public class r<T> {
+public class Task<T> {
     private boolean complete;
     private T result;
     private Exception exception;
     private final List<Runnable> waiting = new ArrayList<>();
 
     /** Adds a listener for the task's end, success or failure, on the main looper. */
-    public r<T> a(final OnCompleteListener<T> listener) {
-        whenComplete(e_2.a, new Runnable() {
+    public Task<T> addOnCompleteListener(final OnCompleteListener<T> listener) {
+        whenComplete(TaskExecutors.MAIN_THREAD, new Runnable() {
             @Override
             public void run() {
-                listener.onComplete(r.this);
+                listener.onComplete(Task.this);
             }
         });
         return this;
     }
 
-    /** Adds a listener for the task's success. */
-    public r<T> b(Executor executor, final OnSuccessListener<? super T> listener) {
+    public Task<T> addOnSuccessListener(Executor executor, final OnSuccessListener<? super T> listener) {
         whenComplete(executor, new Runnable() {
             @Override
             public void run() {
@@ -36,8 +35,7 @@ public class r<T> {
         return this;
     }
 
-    /** Completes the task with its result. */
-    public void f(T result) {
+    public void setResult(T result) {
         this.result = result;
         finish();
     }

@@ -1,14 +1,13 @@
-// Stand-in for the app store's update service (not rebuilt).
-package b.d.b.d.a.i;
+// App store stand-in.
+package com.google.android.play.core.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class e_2 {
-    /** Runs tasks on the main looper. */
-    public static final Executor a = new Executor() {
+public final class TaskExecutors {
+    public static final Executor MAIN_THREAD = new Executor() {
         @Override
         public void execute(Runnable task) {
             new Handler(Looper.getMainLooper()).post(task);

@@ -1,0 +1,12 @@
+// App store stand-in.
+package com.google.android.play.core.appupdate;
+
+import android.content.Context;
+
+public class AppUpdateModule {
+    public final Context context;
+
+    public AppUpdateModule(Context context) {
+        this.context = context;
+    }
+}
