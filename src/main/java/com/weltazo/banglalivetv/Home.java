@@ -36,6 +36,13 @@ import com.squareup.picasso.Picasso;
 
 import dagger.internal.Preconditions;
 
+import hotchemi.android.rate.AppRate;
+import hotchemi.android.rate.DialogOptions;
+import hotchemi.android.rate.NegativeButtonListener;
+import hotchemi.android.rate.NeutralButtonListener;
+import hotchemi.android.rate.OnClickButtonListener;
+import hotchemi.android.rate.PositiveButtonListener;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Date;
@@ -124,33 +131,32 @@ public class Home extends AppCompatActivity {
         infoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, infoListener);
 
         // Double-checked lazy creation of the rate helper singleton.
-        if (e.a.a.a.a == null) {
-            synchronized (e.a.a.a.class) {
-                if (e.a.a.a.a == null) {
-                    e.a.a.a.a = new e.a.a.a(this);
+        if (AppRate.singleton == null) {
+            synchronized (AppRate.class) {
+                if (AppRate.singleton == null) {
+                    AppRate.singleton = new AppRate(this);
                 }
             }
         }
-        e.a.a.a appRate = e.a.a.a.a;
-        // Rate prompt thresholds: fields d, e and f are the day and launch-count limits used in
-        // the check below.
-        appRate.d = 0;
-        appRate.e = 3;
-        appRate.f = 2;
-        e.a.a.e_2 dialogOptions = appRate.c;
-        dialogOptions.a = true;
-        appRate.g = false;
+        AppRate appRate = AppRate.singleton;
+        // Rate prompt thresholds: the day and launch-count limits used in the check below.
+        appRate.installDate = 0;
+        appRate.launchTimes = 3;
+        appRate.remindInterval = 2;
+        DialogOptions dialogOptions = appRate.options;
+        dialogOptions.showNeutralButton = true;
+        appRate.isDebug = false;
         RateDialogListener rateListener = new RateDialogListener(this);
         // Kept only weakly, so the listener may be gone when the dialog is built.
-        dialogOptions.c = new WeakReference<>(rateListener);
+        dialogOptions.listener = new WeakReference<>(rateListener);
 
         // Monitor launch times and interval from installation
-        if (appRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor installEditor = appRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
+        if (appRate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor installEditor = appRate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             installEditor.putLong("android_rate_install_date", new Date().getTime());
             installEditor.apply();
         }
-        Context rateContext = appRate.b;
+        Context rateContext = appRate.context;
         // Counts this launch; the third launch meets a threshold of 3.
         int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1;
         SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
@@ -158,39 +164,38 @@ public class Home extends AppCompatActivity {
         launchEditor.apply();
 
         // If the condition is satisfied, "Rate this app" dialog will be shown
-        e.a.a.a currentRate = e.a.a.a.a;
-        // Field g forces the dialog; otherwise the user must not have opted out, and both launch
+        AppRate currentRate = AppRate.singleton;
+        // isDebug forces the dialog; otherwise the user must not have opted out, and both launch
         // and time limits must be met.
-        if (currentRate.g
-                || (currentRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getBoolean("android_rate_is_agree_show_dialog", true)
-                && currentRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) >= currentRate.e
-                && e.a.a.a.a(currentRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L), currentRate.d)
-                && e.a.a.a.a(currentRate.b.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_remind_interval", 0L), currentRate.f))) {
-            e.a.a.a rateManager = e.a.a.a.a;
+        if (currentRate.isDebug
+                || (currentRate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getBoolean("android_rate_is_agree_show_dialog", true)
+                && currentRate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) >= currentRate.launchTimes
+                && AppRate.isOverDate(currentRate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L), currentRate.installDate)
+                && AppRate.isOverDate(currentRate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_remind_interval", 0L), currentRate.remindInterval))) {
+            AppRate rateManager = AppRate.singleton;
             // No dialog is built while the activity is finishing, since the window would be
             // invalid.
             if (!isFinishing()) {
-                e.a.a.e_2 options = rateManager.c;
+                DialogOptions options = rateManager.options;
                 int sdkInt = Build.VERSION.SDK_INT;
                 AlertDialog.Builder rateDialogBuilder = new AlertDialog.Builder(this,
                         (sdkInt == Build.VERSION_CODES.LOLLIPOP || sdkInt == Build.VERSION_CODES.LOLLIPOP_MR1) ? R.style.CustomLollipopDialogStyle : 0);
                 rateDialogBuilder.setMessage(getString(R.string.rate_dialog_message));
                 rateDialogBuilder.setTitle(getString(R.string.rate_dialog_title));
                 rateDialogBuilder.setCancelable(false);
-                Reference<e.a.a.f_2> listenerRef = options.c;
-                e.a.a.f_2 listener;
+                Reference<OnClickButtonListener> listenerRef = options.listener;
+                OnClickButtonListener listener;
                 if (listenerRef != null) {
                     listener = listenerRef.get();
                 } else {
                     listener = null;
                 }
-                rateDialogBuilder.setPositiveButton(getString(R.string.rate_dialog_ok), new e.a.a.b_2(options, this, listener));
-                // The neutral "later" button is added only when option a is true; it is set true
-                // above.
-                if (options.a) {
-                    rateDialogBuilder.setNeutralButton(getString(R.string.rate_dialog_cancel), new e.a.a.c_2(this, listener));
+                rateDialogBuilder.setPositiveButton(getString(R.string.rate_dialog_ok), new PositiveButtonListener(options, this, listener));
+                // The neutral "later" button is added only when showNeutralButton is set, as above.
+                if (options.showNeutralButton) {
+                    rateDialogBuilder.setNeutralButton(getString(R.string.rate_dialog_cancel), new NeutralButtonListener(this, listener));
                 }
-                rateDialogBuilder.setNegativeButton(getString(R.string.rate_dialog_no), new e.a.a.d_2(this, listener));
+                rateDialogBuilder.setNegativeButton(getString(R.string.rate_dialog_no), new NegativeButtonListener(this, listener));
                 rateDialogBuilder.create().show();
             }
         }

@@ -2,8 +2,10 @@ package com.weltazo.banglalivetv;
 
 import android.util.Log;
 
+import hotchemi.android.rate.OnClickButtonListener;
+
 /** Logs which of the rate dialog's buttons was pressed. */
-public class RateDialogListener implements e.a.a.f_2 {
+public class RateDialogListener implements OnClickButtonListener {
     public final Home home;
 
     public RateDialogListener(Home home) {

@@ -7,6 +7,8 @@ import android.os.Looper;
 import com.google.android.play.core.appupdate.AppUpdateComponent;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
+import hotchemi.android.rate.AppRate;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -27,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTest {
     @Before
     public void resetStatics() {
-        e.a.a.a.a = null;
+        AppRate.singleton = null;
         AppUpdateComponent.instance = null;
         AppUpdateManager.updateAvailable = false;
         d.v.a.failNextLoads = 0;

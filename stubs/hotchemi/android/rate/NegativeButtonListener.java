@@ -1,17 +1,15 @@
-// Replacement for the rate prompt library.
-package e.a.a;
+// Rate prompt replacement.
+package hotchemi.android.rate;
 
 import android.content.Context;
 import android.content.DialogInterface;
 
-import java.util.Date;
-
-/** Later: the remind date is now. */
-public class c_2 implements DialogInterface.OnClickListener {
+/** No: stops the prompt. */
+public class NegativeButtonListener implements DialogInterface.OnClickListener {
     public final Context context;
-    public final f_2 listener;
+    public final OnClickButtonListener listener;
 
-    public c_2(Context context, f_2 listener) {
+    public NegativeButtonListener(Context context, OnClickButtonListener listener) {
         this.context = context;
         this.listener = listener;
     }
@@ -19,7 +17,7 @@ public class c_2 implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         context.getSharedPreferences("android_rate_pref_file", 0).edit()
-                .putLong("android_rate_remind_interval", new Date().getTime()).apply();
+                .putBoolean("android_rate_is_agree_show_dialog", false).apply();
         if (listener != null) {
             listener.onClickButton(which);
         }
