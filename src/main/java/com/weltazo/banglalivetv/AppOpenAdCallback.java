@@ -1,6 +1,6 @@
 package com.weltazo.banglalivetv;
 
-import b.d.b.b.a.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** The app-open ad's full-screen callback: once dismissed, the ad is dropped and another loads. */
 public class AppOpenAdCallback extends FullScreenContentCallback {

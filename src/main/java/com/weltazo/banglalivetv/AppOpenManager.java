@@ -10,19 +10,21 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import b.d.b.b.a.m;
-import b.d.b.b.a.u.a;
-import b.d.b.b.g.a.aq;
-import b.d.b.b.g.a.ar;
-import b.d.b.b.g.a.bq;
-import b.d.b.b.g.a.hq;
-import b.d.b.b.g.a.i50;
-import b.d.b.b.g.a.kk;
-import b.d.b.b.g.a.lt;
-import b.d.b.b.g.a.mt;
-import b.d.b.b.g.a.qq;
-import b.d.b.b.g.a.vr;
-import b.d.b.b.g.a.yq;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.AdManager;
+import com.google.android.gms.internal.ads.AdManagerCreator;
+import com.google.android.gms.internal.ads.AdRequestBuilder;
+import com.google.android.gms.internal.ads.AdRequestData;
+import com.google.android.gms.internal.ads.AdSizeParcel;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.AppOpenAdListener;
+import com.google.android.gms.internal.ads.AppOpenOrientation;
+import com.google.android.gms.internal.ads.ClientApi;
+import com.google.android.gms.internal.ads.ClientApiHolder;
+import com.google.android.gms.internal.ads.RequestParcelFactory;
 
 import java.util.Date;
 
@@ -30,8 +32,8 @@ import java.util.Date;
  * Keeps one app-open ad and shows it when the process lifecycle reaches ON_START.
  */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
-    public a appOpenAd = null;
-    public a.a_2 loadCallback;
+    public AppOpenAd appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public Activity currentActivity;
 
     /**
@@ -57,40 +59,40 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
             // Load failures are ignored, so appOpenAd stays null and the next onStart tries again.
             loadCallback =
-                    new a.a_2() {
+                    new AppOpenAd.AppOpenAdLoadCallback() {
                         @Override
-                        public void b(Object ad) {
-                            appOpenAd = (a) ad;
+                        public void onAdLoaded(AppOpenAd ad) {
+                            appOpenAd = ad;
                             loadTime =(new Date()).getTime();
                         }
 
                         @Override
-                        public void a(m loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                         }
                     };
-            lt requestBuilder = new lt();
+            AdRequestBuilder requestBuilder = new AdRequestBuilder();
             // Registers this id as a test device for the request.
-            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            mt adRequest = new mt(requestBuilder);
+            requestBuilder.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            AdRequestData adRequest = new AdRequestData(requestBuilder);
             String adUnitId = currentActivity.getString(R.string.openapp_ads_id);
-            a.a_2 callback = loadCallback;
-            b.d.b.b.d.m.m.i(currentActivity, "Context cannot be null.");
-            b.d.b.b.d.m.m.i(adUnitId, "adUnitId cannot be null.");
-            i50 adapterCreator = new i50();
-            aq requestParcelFactory = aq.a;
+            AppOpenAd.AppOpenAdLoadCallback callback = loadCallback;
+            Preconditions.checkNotNull(currentActivity, "Context cannot be null.");
+            Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
+            AdapterCreator adapterCreator = new AdapterCreator();
+            RequestParcelFactory requestParcelFactory = RequestParcelFactory.INSTANCE;
             try {
-                bq adSizeParcel = bq.J();
-                yq clientApi = ar.a.c;
-                vr adManager = (vr) new qq(clientApi, null, adSizeParcel, adUnitId, adapterCreator).d(null, false);
-                hq orientation = new hq(1);
+                AdSizeParcel adSizeParcel = AdSizeParcel.appOpen();
+                ClientApi clientApi = ClientApiHolder.INSTANCE.clientApi;
+                AdManager adManager = (AdManager) new AdManagerCreator(clientApi, null, adSizeParcel, adUnitId, adapterCreator).create(null, false);
+                AppOpenOrientation orientation = new AppOpenOrientation(1);
                 // A null ad manager skips the request without an error.
                 if (adManager != null) {
-                    adManager.p1(orientation);
-                    adManager.Q1(new kk(callback, adUnitId));
-                    adManager.a0(requestParcelFactory.a(null, adRequest));
+                    adManager.setOrientation(orientation);
+                    adManager.setAppOpenListener(new AppOpenAdListener(callback, adUnitId));
+                    adManager.loadAd(requestParcelFactory.create(null, adRequest));
                 }
             } catch (RemoteException e) {
-                b.d.b.b.b.a.a4("#007 Could not call remote method.", e);
+                AdLog.warn("#007 Could not call remote method.", e);
             }
         }
 
@@ -113,8 +115,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 AppOpenAdCallback fullScreenContentCallback = new AppOpenAdCallback(this);
 
                 // The callback must be set before the ad shows so the show state can be tracked.
-                appOpenAd.a(fullScreenContentCallback);
-                appOpenAd.b(currentActivity);
+                appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+                appOpenAd.show(currentActivity);
 
             } else {
                 Log.d("AppOpenManager", "Can not show ad.");

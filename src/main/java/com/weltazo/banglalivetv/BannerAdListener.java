@@ -2,8 +2,8 @@ package com.weltazo.banglalivetv;
 
 import android.view.View;
 
-import b.d.b.b.a.AdListener;
-import b.d.b.b.a.m;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /** A banner whose ad fails to load is hidden. */
 public class BannerAdListener extends AdListener {
@@ -18,7 +18,7 @@ public class BannerAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(m error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         banner.setVisibility(View.GONE);
     }
 }

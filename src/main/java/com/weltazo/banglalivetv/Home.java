@@ -16,11 +16,14 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import b.d.b.b.a.f_2;
-import b.d.b.b.a.g_2;
-import b.d.b.b.a.i_2;
-import b.d.b.b.g.a.vr;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.AdManager;
 import com.google.android.play.core.appupdate.AppUpdateComponent;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -59,7 +62,7 @@ public class Home extends AppCompatActivity {
 
     public ImageView adImage;
 
-    public i_2 adView;
+    public AdView adView;
 
     public Handler handler = new Handler();
 
@@ -92,22 +95,22 @@ public class Home extends AppCompatActivity {
         );
 
 
-        d.v.a.l(this, new b.d.b.b.a.x.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b.d.b.b.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
 
         LinearLayout adLayout = findViewById(R.id.home_banner);
-        adView = new i_2(this);
+        adView = new AdView(this);
         adLayout.addView(adView);
-        adView.setAdSize(g_2.a_3);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.Home_Banner_Id));
-        f_2.a builder = new f_2.a();
-        f_2 adRequest = new f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adView.setAdListener(new BannerAdListener(this));
 
 
@@ -271,12 +274,12 @@ public class Home extends AppCompatActivity {
         // Releases the banner's ad service before the activity is torn down.
         if (adView != null) {
             try {
-                vr adService = adView.l.i;
+                AdManager adService = adView.adManagerHolder.adManager;
                 if (adService != null) {
-                    adService.c();
+                    adService.destroy();
                 }
             } catch (RemoteException e) {
-                b.d.b.b.b.a.a4("#007 Could not call remote method.", e);
+                AdLog.warn("#007 Could not call remote method.", e);
             }
         }
         super.onDestroy();

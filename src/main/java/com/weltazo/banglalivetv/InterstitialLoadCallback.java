@@ -2,9 +2,9 @@ package com.weltazo.banglalivetv;
 
 import android.app.Activity;
 
-import b.d.b.b.a.FullScreenContentCallback;
-import b.d.b.b.a.z.InterstitialAdLoadCallback;
-import b.d.b.b.a.z.a;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /** Keeps the web screen's interstitial; its dismissal clears it and leaves for Home. */
 public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
@@ -18,12 +18,12 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         this.activity = activity;
     }
 
-    protected void store(a interstitialAd) {
+    protected void store(InterstitialAd interstitialAd) {
         ((Webview_activity) activity).interstitialAd = interstitialAd;
     }
 
     @Override
-    public void onAdLoaded(a interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         store(interstitialAd);
         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override

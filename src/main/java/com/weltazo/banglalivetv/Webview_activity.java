@@ -21,28 +21,32 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.d.b.b.a.g_2;
-import b.d.b.b.a.i_2;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.AdLog;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
 
-
 public class Webview_activity extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
    public LinearLayout noNetLayout;
    public ProgressWebClient webViewClient;
-    public i_2 adView;
+    public AdView adView;
     public String url;
     public FrameLayout customViewContainer;
     public CustomViewChromeClient customChromeClient;
     public View customView;
     public WebChromeClient.CustomViewCallback customViewCallback;
-    public b.d.b.b.a.z.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "InvalidWakeLockTag", "WakelockTimeout"})
@@ -55,25 +59,25 @@ public class Webview_activity extends AppCompatActivity {
         setContentView(R.layout.activity_webview);
         // The interstitial load only starts once this callback runs. interstitialAd stays null
         // until something assigns it, and back presses fall through to the Home branch until then.
-        d.v.a.l(this, new b.d.b.b.a.x.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b.d.b.b.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
-                b.d.b.b.a.f_2.a builder = new b.d.b.b.a.f_2.a();
-                b.d.b.b.a.f_2 adRequest = new b.d.b.b.a.f_2(builder);
-                b.d.b.b.a.z.a.a(Webview_activity.this, Webview_activity.this.getString(R.string.Webview_Video_Id), adRequest, new InterstitialLoadCallback(Webview_activity.this));
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                InterstitialAd.load(Webview_activity.this, Webview_activity.this.getString(R.string.Webview_Video_Id), adRequest, new InterstitialLoadCallback(Webview_activity.this));
             }
         });
         LinearLayout bannerLayout = findViewById(R.id.web_banner);
-        adView = new i_2(this);
+        adView = new AdView(this);
         // The banner is added to the layout before its size, unit id and request are set. It uses
         // the same Home_Banner_Id unit as the home screen.
         bannerLayout.addView(adView);
-        adView.setAdSize(g_2.a_3);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.Home_Banner_Id));
-        b.d.b.b.a.f_2.a builder = new b.d.b.b.a.f_2.a();
-        b.d.b.b.a.f_2 f = new b.d.b.b.a.f_2(builder);
-        adView.a(f);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest f = new AdRequest(builder);
+        adView.loadAd(f);
         adView.setAdListener(new WebviewBannerAdListener(this));
 
         webView = findViewById(R.id.webView);
@@ -110,7 +114,7 @@ public class Webview_activity extends AppCompatActivity {
         if (webView.canGoBack()) {
             webView.goBack();
         } else if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }else {
             Intent intent = new Intent(this,Home.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -265,11 +269,11 @@ public class Webview_activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // Releases the banner's ad service, as Home does.
-        if (adView != null && adView.l.i != null) {
+        if (adView != null && adView.adManagerHolder.adManager != null) {
             try {
-                adView.l.i.c();
+                adView.adManagerHolder.adManager.destroy();
             } catch (RemoteException e) {
-                b.d.b.b.b.a.a4("#007 Could not call remote method.", e);
+                AdLog.warn("#007 Could not call remote method.", e);
             }
         }
         super.onDestroy();

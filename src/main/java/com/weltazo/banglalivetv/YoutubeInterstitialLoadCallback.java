@@ -2,7 +2,7 @@ package com.weltazo.banglalivetv;
 
 import android.app.Activity;
 
-import b.d.b.b.a.z.a;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** Keeps the YouTube screen's loaded interstitial; its dismissal leaves for Home. */
 public class YoutubeInterstitialLoadCallback extends InterstitialLoadCallback {
@@ -11,7 +11,7 @@ public class YoutubeInterstitialLoadCallback extends InterstitialLoadCallback {
     }
 
     @Override
-    protected void store(a interstitialAd) {
+    protected void store(InterstitialAd interstitialAd) {
         ((Youtube_Player_Activity) activity).interstitialAd = interstitialAd;
     }
 }

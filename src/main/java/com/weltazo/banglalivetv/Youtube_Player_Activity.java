@@ -12,25 +12,29 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.video.player.EmbedPlayerView;
 
-import b.d.b.b.a.f_2;
-import b.d.b.b.a.g_2;
-import b.d.b.b.a.i_2;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.AdLog;
 import com.google.firebase.database.FirebaseDatabase;
 
 import lib.app.ui.controls.panel.ControlPanel;
 import lib.app.ui.controls.panel.toggle.ToggleAnimator;
 
 public class Youtube_Player_Activity extends AppCompatActivity {
-    public i_2 adView;
-    public b.d.b.b.a.z.a interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // With an interstitial held, back shows it instead of leaving. Without one, back returns
         // to Home and finishes this task's activities.
         if (interstitialAd != null) {
-            interstitialAd.d(Youtube_Player_Activity.this);
+            interstitialAd.show(Youtube_Player_Activity.this);
         }else {
            Intent intent = new Intent(Youtube_Player_Activity.this,Home.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -41,11 +45,11 @@ public class Youtube_Player_Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // Releases the banner's ad service, as Home does.
-        if (adView != null && adView.l.i != null) {
+        if (adView != null && adView.adManagerHolder.adManager != null) {
             try {
-                adView.l.i.c();
+                adView.adManagerHolder.adManager.destroy();
             } catch (RemoteException e) {
-                b.d.b.b.b.a.a4("#007 Could not call remote method.", e);
+                AdLog.warn("#007 Could not call remote method.", e);
             }
         }
         super.onDestroy();
@@ -76,23 +80,23 @@ public class Youtube_Player_Activity extends AppCompatActivity {
         });
         // The interstitial loads only after this callback, using the youtube_Video_Ads unit. Its
         // result is handed to YoutubeInterstitialLoadCallback.
-        d.v.a.l(this, new b.d.b.b.a.x.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b.d.b.b.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
-                f_2.a builder = new f_2.a();
-                f_2 adRequest = new f_2(builder);
-                b.d.b.b.a.z.a.a(Youtube_Player_Activity.this, Youtube_Player_Activity.this.getString(R.string.youtube_Video_Ads), adRequest, new YoutubeInterstitialLoadCallback(Youtube_Player_Activity.this));
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                InterstitialAd.load(Youtube_Player_Activity.this, Youtube_Player_Activity.this.getString(R.string.youtube_Video_Ads), adRequest, new YoutubeInterstitialLoadCallback(Youtube_Player_Activity.this));
             }
         });
         LinearLayout bannerLayout = findViewById(R.id.youtube_banner);
-        adView = new i_2(this);
+        adView = new AdView(this);
         bannerLayout.addView(adView);
-        adView.setAdSize(g_2.a_3);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.live_banner));
-        f_2.a builder = new f_2.a();
-        f_2 f = new f_2(builder);
-        adView.a(f);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest f = new AdRequest(builder);
+        adView.loadAd(f);
         adView.setAdListener(new YoutubeBannerAdListener(Youtube_Player_Activity.this));
         // Unlike Webview_activity, this lookup happens once in onCreate, not on every start.
         FirebaseDatabase.getInstance().getReference().child(getString(R.string.YTV)).addListenerForSingleValueEvent(new YoutubeConfigListener(Youtube_Player_Activity.this));

@@ -8,7 +8,7 @@ import org.robolectric.android.controller.ActivityController;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MethodCallsLogger;
 
-import b.d.b.b.a.u.a;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,7 +34,7 @@ public class AppOpenManagerTest extends AppTest {
     public void firstTimeInFrontLoadsAnAdAndNextTimeShowsItThenLoadsAnother() {
         long before = System.currentTimeMillis();
         ActivityController<Home> controller = launchHome();
-        a first = manager().appOpenAd;
+        AppOpenAd first = manager().appOpenAd;
         assertEquals(controller.get().getString(R.string.openapp_ads_id), first.adUnitId);
         assertTrue(first.request.testDeviceIds.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
         assertTrue(manager().loadTime >= before);
@@ -52,7 +52,7 @@ public class AppOpenManagerTest extends AppTest {
     @Test
     public void anAdFourHoursOldIsNotShownButReplacedAndDestroyClearsTheActivity() {
         ActivityController<Home> controller = launchHome();
-        a old = manager().appOpenAd;
+        AppOpenAd old = manager().appOpenAd;
         manager().loadTime = System.currentTimeMillis() - 4 * 3600000L;
         controller.pause().stop();
         controller.start();

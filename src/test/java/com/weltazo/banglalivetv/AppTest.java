@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.play.core.appupdate.AppUpdateComponent;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
@@ -32,7 +33,7 @@ public abstract class AppTest {
         AppRate.singleton = null;
         AppUpdateComponent.instance = null;
         AppUpdateManager.updateAvailable = false;
-        d.v.a.failNextLoads = 0;
+        MobileAds.failNextLoads = 0;
         AppOpenManager.isShowingAd = false;
     }
 

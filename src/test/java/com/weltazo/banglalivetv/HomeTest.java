@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.AdManager;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import org.junit.Test;
@@ -21,8 +23,6 @@ import java.io.File;
 import java.time.Duration;
 
 import javax.imageio.ImageIO;
-
-import b.d.b.b.g.a.vr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -147,11 +147,11 @@ public class HomeTest extends AppTest {
         assertSame(home.findViewById(R.id.home_banner), home.adView.getParent());
         assertEquals(home.getString(R.string.Home_Banner_Id), home.adView.adUnitId);
         assertEquals(View.VISIBLE, home.adView.getVisibility());
-        vr adService = home.adView.l.i;
+        AdManager adService = home.adView.adManagerHolder.adManager;
         controller.destroy();
         assertTrue(adService.destroyed);
 
-        d.v.a.failNextLoads = 1;
+        MobileAds.failNextLoads = 1;
         assertEquals(View.GONE, launch().adView.getVisibility());
     }
 }

@@ -29,7 +29,7 @@ public class StartApp {
         }
         System.out.println("ad image shows: " + (home.adImage.getVisibility() == View.VISIBLE)
                 + ", has a picture: " + (home.adImage.getDrawable() != null));
-        System.out.println("banner shows: " + (home.adView.getVisibility() == View.VISIBLE && home.adView.l.i != null));
+        System.out.println("banner shows: " + (home.adView.getVisibility() == View.VISIBLE && home.adView.adManagerHolder.adManager != null));
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog: " + shadowOf(dialog).getTitle());

@@ -6,6 +6,8 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 
+import com.google.android.gms.ads.MobileAds;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -108,7 +110,7 @@ public class WebviewActivityTest extends AppTest {
         assertEquals(View.VISIBLE, activity.adView.getVisibility());
 
         // The banner's, the app-open ad's and the interstitial's loads fail.
-        d.v.a.failNextLoads = 3;
+        MobileAds.failNextLoads = 3;
         activity = open("TV").get();
         assertEquals(View.GONE, activity.adView.getVisibility());
         assertNull(activity.interstitialAd);

@@ -3,6 +3,8 @@ package com.weltazo.banglalivetv;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.MobileAds;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -86,7 +88,7 @@ public class YoutubePlayerActivityTest extends AppTest {
         assertBackShowsTheAdThenLeavesForHome(activity);
         assertNull(activity.interstitialAd);
 
-        d.v.a.failNextLoads = 1;
+        MobileAds.failNextLoads = 1;
         assertEquals(View.GONE, open().adView.getVisibility());
     }
 }

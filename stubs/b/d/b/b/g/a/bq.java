@@ -1,8 +1,0 @@
-// Stand-in for the ad network (not rebuilt).
-package b.d.b.b.g.a;
-
-public class bq {
-    public static bq J() {
-        return new bq();
-    }
-}

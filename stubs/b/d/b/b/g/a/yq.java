@@ -1,5 +1,0 @@
-// Stand-in for the ad network (not rebuilt).
-package b.d.b.b.g.a;
-
-public class yq {
-}

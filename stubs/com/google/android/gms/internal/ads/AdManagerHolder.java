@@ -1,0 +1,6 @@
+// Ad network stand-in.
+package com.google.android.gms.internal.ads;
+
+public class AdManagerHolder {
+    public AdManager adManager;
+}

@@ -1,0 +1,7 @@
+// Ad network stand-in.
+package com.google.android.gms.internal.ads;
+
+public class AppOpenOrientation {
+    public AppOpenOrientation(int orientation) {
+    }
+}

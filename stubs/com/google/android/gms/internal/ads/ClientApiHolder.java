@@ -1,0 +1,8 @@
+// Ad network stand-in.
+package com.google.android.gms.internal.ads;
+
+public class ClientApiHolder {
+    public static final ClientApiHolder INSTANCE = new ClientApiHolder();
+
+    public final ClientApi clientApi = new ClientApi();
+}
