@@ -18,7 +18,7 @@ public interface ICustomTabsService extends IInterface{
 
     abstract class Stub extends Binder implements ICustomTabsService{
 
-        public static final int defaultCode =0;
+        public static final int defaultFlags =0;
 
         public static class Proxy implements ICustomTabsService{
             public IBinder remote;
@@ -48,7 +48,7 @@ public interface ICustomTabsService extends IInterface{
                     data.writeStrongBinder((TabsCallback.Stub) callback);
                     // Transaction code 3 selects newSession on the remote side; flag 0 makes this
                     // a blocking two-way call.
-                    remote.transact(3, data, reply, defaultCode);
+                    remote.transact(3, data, reply, defaultFlags);
                     // Rethrows an exception the remote method reported before the result is read.
                     reply.readException();
                     return reply.readInt() != 0;
@@ -68,7 +68,7 @@ public interface ICustomTabsService extends IInterface{
                     data.writeLong(flags);
                     // Transaction code 2 selects warmup; the reply holds one int, nonzero meaning
                     // success.
-                    remote.transact(2, data, reply, defaultCode);
+                    remote.transact(2, data, reply, defaultFlags);
                     reply.readException();
                     return reply.readInt() != 0;
                 }finally{
