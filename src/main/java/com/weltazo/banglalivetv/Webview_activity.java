@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.PowerManager;
-import android.os.RemoteException;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +27,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.AdLog;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -269,12 +267,8 @@ public class Webview_activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // Releases the banner's ad service, as Home does.
-        if (adView != null && adView.adManagerHolder.adManager != null) {
-            try {
-                adView.adManagerHolder.adManager.destroy();
-            } catch (RemoteException e) {
-                AdLog.warn("#007 Could not call remote method.", e);
-            }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

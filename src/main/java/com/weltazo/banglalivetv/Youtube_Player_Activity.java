@@ -2,7 +2,6 @@ package com.weltazo.banglalivetv;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -19,7 +18,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.AdLog;
 import com.google.firebase.database.FirebaseDatabase;
 
 import lib.app.ui.controls.panel.ControlPanel;
@@ -45,12 +43,8 @@ public class Youtube_Player_Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // Releases the banner's ad service, as Home does.
-        if (adView != null && adView.adManagerHolder.adManager != null) {
-            try {
-                adView.adManagerHolder.adManager.destroy();
-            } catch (RemoteException e) {
-                AdLog.warn("#007 Could not call remote method.", e);
-            }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -2,8 +2,10 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.RemoteException;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.internal.ads.AdLog;
 import com.google.android.gms.internal.ads.AdManagerHolder;
 
 public class BaseAdView extends FrameLayout {
@@ -11,5 +13,16 @@ public class BaseAdView extends FrameLayout {
 
     public BaseAdView(Context context) {
         super(context);
+    }
+
+    /** Releases the ad service that a load set. */
+    public void destroy() {
+        if (adManagerHolder.adManager != null) {
+            try {
+                adManagerHolder.adManager.destroy();
+            } catch (RemoteException e) {
+                AdLog.warn("#007 Could not call remote method.", e);
+            }
+        }
     }
 }
